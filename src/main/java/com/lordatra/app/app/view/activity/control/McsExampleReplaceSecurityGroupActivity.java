@@ -1,0 +1,133 @@
+package com.lordatra.app.app.view.activity.control;
+
+import android.text.TextUtils;
+import android.widget.RadioGroup;
+
+import com.lordatra.app.R;
+import com.lordatra.app.app.presenter.DemoPresenter;
+import com.lordatra.app.base.BaseBindingActivity;
+import com.lordatra.app.base.ICallBack;
+import com.lordatra.app.databinding.ActivityMcsExampleReplaceSecurityGroupBinding;
+import com.lordatra.app.net.http.HttpManage;
+import com.lordatra.app.net.http.entity.McsExampleResponse;
+import com.lordatra.app.net.http.entity.McsExampleSecurityGroupByVpcRequest;
+import com.lordatra.app.net.http.entity.McsExampleSecurityGroupByVpcResponse;
+import com.lordatra.app.net.http.entity.SecurityGroupsResponse;
+import com.lordatra.app.utils.StatusBarUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class McsExampleReplaceSecurityGroupActivity extends BaseBindingActivity<DemoPresenter, ActivityMcsExampleReplaceSecurityGroupBinding> {
+    private McsExampleResponse.DataDTO dataDTO;
+    private String regionId;
+    private McsExampleSecurityGroupByVpcResponse.DataDTO chooseSecurityGroups;
+    private List<SecurityGroupsResponse.DataDTO> securityGroupsList;
+    private List<McsExampleSecurityGroupByVpcResponse.DataDTO> dataDTOList;
+
+    @Override
+    protected void onPrepare() {
+
+    }
+
+    @Override
+    public void initView() {
+        StatusBarUtil.darkMode(this, true);
+        StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.white));
+        if (getIntent() != null) {
+            dataDTO = (McsExampleResponse.DataDTO) getIntent().getSerializableExtra("data");
+            securityGroupsList = (List<SecurityGroupsResponse.DataDTO>) getIntent().getSerializableExtra("securityGroup");
+            regionId = getIntent().getStringExtra("regionId");
+            // Without a data record or a region id no request can be built, so the screen closes
+            // before any listener or view is set up.
+            if (dataDTO == null || TextUtils.isEmpty(regionId)) {
+                finish();
+                return;
+            }
+        }
+
+        mViewBinding.back.setOnClickListener(view -> finish());
+        mViewBinding.btnCancel.setOnClickListener(view -> finish());
+        mViewBinding.rgMcsExampleSecurityGroupType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                switch (i) {
+                    case R.id.rb_enterprise_security_group:
+                        mViewBinding.rbEnterpriseSecurityGroup.setChecked(true);
+                        break;
+
+                    case R.id.rb_general_security_group:
+                        mViewBinding.rbGeneralSecurityGroup.setChecked(true);
+                        break;
+                }
+            }
+        });
+        mViewBinding.rlytMcsExampleChooseSecurityGroup.setOnClickListener(view -> {
+        });
+    }
+
+    @Override
+    public void initData() {
+        mViewBinding.tvMcsExampleName.setText(dataDTO.getInstanceId());
+        describeSecurityGroupsByVpcId();
+        // The count is the instance's current groups as passed in, not the VPC list; if the
+        // "securityGroup" extra is absent this throws.
+        mViewBinding.tvMcsExampleSecurityGroupNum.setText(String.valueOf(securityGroupsList.size()));
+    }
+
+    public void describeSecurityGroupsByVpcId() {
+        initLoading();
+        McsExampleSecurityGroupByVpcRequest request = new McsExampleSecurityGroupByVpcRequest();
+        request.setInstanceId(dataDTO.getInstanceId());
+        request.setRegionId(regionId);
+        request.setVpcId(dataDTO.getVpc());
+        // Only groups of type "normal" are requested, whichever radio button is checked.
+        request.setSecurityGroupType("normal");
+        HttpManage.
+                getInstance().
+                describeSecurityGroupsByVpcId(request, new ICallBack<McsExampleSecurityGroupByVpcResponse>() {
+                    @Override
+                    public void success(McsExampleSecurityGroupByVpcResponse mcsExampleSecurityGroupByVpcResponse) {
+                        // An empty or null data list leaves dataDTOList unchanged, so it stays
+                        // null on first load.
+                        if (mcsExampleSecurityGroupByVpcResponse.getData() != null && mcsExampleSecurityGroupByVpcResponse.getData().size() > 0) {
+                            if (securityGroupsList != null && securityGroupsList.size() > 0) {
+                                // keep only the VPC's groups the instance is not already in
+                                dataDTOList = new ArrayList<>();
+                                // The flag is reset for every VPC group; a group matching any
+                                // current group id is left out, so duplicates in either list do no
+                                // harm.
+                                boolean isInSecurityGroup = false;
+                                for (McsExampleSecurityGroupByVpcResponse.DataDTO securityGroup1 : mcsExampleSecurityGroupByVpcResponse.getData()) {
+                                    isInSecurityGroup = false;
+                                    for (SecurityGroupsResponse.DataDTO securityGroup : securityGroupsList) {
+                                        // Ids are compared with equals on the VPC side, so a VPC
+                                        // group with a null id throws here.
+                                        if (securityGroup1.getSecurityId().equals(securityGroup.getSecurityGroupId())) {
+                                            isInSecurityGroup = true;
+                                        }
+                                    }
+                                    if (!isInSecurityGroup) {
+                                        dataDTOList.add(securityGroup1);
+                                    }
+                                }
+                            } else {
+                                // With no current groups passed in, every VPC group is a candidate
+                                // and the response list is used as it is.
+                                dataDTOList = mcsExampleSecurityGroupByVpcResponse.getData();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void fail(int code, String msg) {
+                        toast(code, msg);
+                    }
+                }, loadingDialog);
+    }
+
+    @Override
+    protected DemoPresenter initPresenter() {
+        return null;
+    }
+}

@@ -1,0 +1,134 @@
+package com.lordatra.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lordatra.app.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds activity_mos_bucket_life_cycle; its fields and lookups match
+ * ActivityMosBucketMirrorBinding apart from the layout.
+ */
+public final class ActivityMosBucketLifeCycleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View back;
+
+  @NonNull
+  public final ImageView iconAdd;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final SmartRefreshLayout smartrefresh;
+
+  @NonNull
+  public final ConstraintLayout title;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ActivityMosBucketLifeCycleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View back, @NonNull ImageView iconAdd, @NonNull RecyclerView recyclerview,
+      @NonNull SmartRefreshLayout smartrefresh, @NonNull ConstraintLayout title,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.back = back;
+    this.iconAdd = iconAdd;
+    this.recyclerview = recyclerview;
+    this.smartrefresh = smartrefresh;
+    this.title = title;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMosBucketLifeCycleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached, then adds to parent only when attachToParent is true; a null parent in that
+   * case throws NullPointerException.
+   */
+  @NonNull
+  public static ActivityMosBucketLifeCycleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_mos_bucket_life_cycle, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException with the resource name of the first view not found in rootView.
+   */
+  @NonNull
+  public static ActivityMosBucketLifeCycleBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.back;
+      View back = rootView.findViewById(id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_add;
+      ImageView iconAdd = rootView.findViewById(id);
+      if (iconAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = rootView.findViewById(id);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
+      id = R.id.smartrefresh;
+      SmartRefreshLayout smartrefresh = rootView.findViewById(id);
+      if (smartrefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      ConstraintLayout title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Assumes the root of the layout is a ConstraintLayout; otherwise this cast throws
+      // ClassCastException.
+      return new ActivityMosBucketLifeCycleBinding((ConstraintLayout) rootView, back, iconAdd,
+          recyclerview, smartrefresh, title, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
