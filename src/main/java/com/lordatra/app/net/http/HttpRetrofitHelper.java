@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -36,6 +37,21 @@ public class HttpRetrofitHelper {
 
     private static HttpRetrofitHelper httpRetrofitHelper = null;
     private Retrofit mRetrofit = null;
+
+    /**
+     * When the system property "api.host" (e.g. http://127.0.0.1:8089) is set, every request goes
+     * to its scheme, host and port, with path and query unchanged; unset, nothing changes.
+     */
+    public static final Interceptor API_HOST = chain -> {
+        String apiHost = System.getProperty("api.host");
+        okhttp3.Request request = chain.request();
+        if (apiHost == null) {
+            return chain.proceed(request);
+        }
+        HttpUrl to = HttpUrl.get(apiHost);
+        HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    };
 
     /**
      * Starts pointed at the TYPE_MDY host, so the no-argument getRetrofitApi can be used without a
@@ -97,6 +113,7 @@ public class HttpRetrofitHelper {
         // This level decides how much of each exchange is passed on to HttpLogger.
         loggingInterceptor.setLevel(LogInterceptor.Level.BODY);
         builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(API_HOST);
 
         // 1500 seconds is 25 minutes, applied separately to read, connect and write.
         builder.readTimeout(1500, TimeUnit.SECONDS)
@@ -153,6 +170,7 @@ public class HttpRetrofitHelper {
         LogInterceptor loggingInterceptor = new LogInterceptor(new HttpLogger());
         loggingInterceptor.setLevel(LogInterceptor.Level.BODY);
         builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(API_HOST);
 
         builder.readTimeout(1500, TimeUnit.SECONDS)
                 .connectTimeout(1500, TimeUnit.SECONDS)

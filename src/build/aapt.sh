@@ -1,0 +1,43 @@
+#!/bin/sh
+# Maven calls this in generate-sources, from ${project.basedir}. Needs unzip, aapt and android-framework-res (Debian).
+# $1 = app package, $2 = file with the ':'-separated AAR paths (dependency:build-classpath -DincludeTypes=aar).
+set -eu
+T=target; R=$T/generated-sources/r
+rm -rf $T/aar $R; mkdir -p $T/aar $T/classes $R $T/test-classes/com/android/tools
+S=""
+for f in $(tr ':' ' ' < "$2"); do
+  d=$T/aar/$(basename "$f" .aar)
+  unzip -qo "$f" -d "$d"
+  # javac and surefire see the AAR classes through target/classes
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    if [ -f "$j" ]; then unzip -qo "$j" -d $T/classes; fi
+  done
+  # uCrop's pre-AndroidX support AARs: classes only, their res clashes with AndroidX appcompat
+  if [ -d "$d/res" ] && ! basename "$f" | grep -Eq '^(appcompat-v7|animated-vector-drawable|support-[a-z0-9-]+)-24\.2\.0\.aar$'; then
+    S="$S -S $d/res"
+    # aapt2-only syntax that aapt v1 rejects: <id name=".."/>, format= on android: attrs, forward @id/ refs
+    find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
+  fi
+done
+# first -S wins: app, then AARs in Maven's dependency order
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+  -I /usr/share/android-framework-res/framework-res.apk -J $R --output-text-symbols $T -F $T/resources.ap_
+# each AAR's R class: the symbols of its R.txt, with the final ids from the app's R.txt
+for d in $T/aar/*; do
+  if [ ! -s "$d/R.txt" ]; then continue; fi
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)
+  mkdir -p "$R/$(echo "$p" | tr . /)"
+  sort -s -k2,2 "$d/R.txt" | awk -v p="$p" '
+    FNR == NR { k = $2 " " $3; sub(/^[^ ]+ [^ ]+ [^ ]+ /, ""); v[k] = $0; next }
+    FNR == 1 { print "package " p ";\npublic final class R {" }
+    ($2 " " $3) in v { if ($2 != t) { if (t != "") print "  }"; t = $2; print "  public static final class " t " {" }
+                       print "    public static " $1 " " $3 " = " v[$2 " " $3] ";" }
+    END { if (t != "") print "  }"; print "}" }' $T/R.txt - > "$R/$(echo "$p" | tr . /)/R.java"
+done
+cat > $T/test-classes/com/android/tools/test_config.properties <<P
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=$1
+P
