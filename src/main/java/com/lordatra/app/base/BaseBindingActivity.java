@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.dylanc.viewbinding.base.ViewBindingUtil;
 import com.lordatra.app.app.App;
 import com.lordatra.app.app.view.activity.my.LoginActivity;
 import com.lordatra.app.app.view.dialog.LoadingDialog;
@@ -44,7 +43,7 @@ public abstract class BaseBindingActivity<P extends BasePresenter, VB extends Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //获取到继承泛型类型的viewBinding实例
-        mViewBinding = ViewBindingUtil.inflateWithGeneric(this, getLayoutInflater());
+        mViewBinding = ViewBindingCreator.createViewBinding(getClass(), getLayoutInflater());
         setContentView(mViewBinding.getRoot());
         FinishActivityManager.getManager().addActivity(this);
         rxPermissions = new RxPermissions(this);

@@ -29,7 +29,7 @@ public class MyPresenter extends BasePresenter<MyContract.Model, MyContract.View
     public void loginSGS(LoginResponse response) {
         // Only continues when the stored login flag is true; otherwise the view receives
         // NOT_LOGIN.
-        if (SPUtil.getBoolean(mAppContext, "登录状态", Boolean.valueOf(false)).booleanValue()) {
+        if (SPUtil.getBoolean(mAppContext, "登录状态", Boolean.valueOf(false))) {
             // Falls back to id 123 when no user id has been stored.
             Long id = SPUtil.getLong(mAppContext, "用户id", 123L);
             getModule().getUserSGS(id, new ICallBack<UserTable>() {

@@ -301,6 +301,11 @@ public class DNSearchActivity extends BaseBindingActivity<DemoPresenter, Fragmen
         mViewBinding.dnNum.setText(dnBuyInt + "");
     }
     @Override
+    protected DemoPresenter initPresenter() {
+        return null;
+    }
+
+    @Override
     protected void onPrepare() {
 
     }

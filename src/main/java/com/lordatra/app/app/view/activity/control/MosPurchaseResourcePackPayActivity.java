@@ -182,7 +182,7 @@ public class MosPurchaseResourcePackPayActivity extends BaseBindingActivity<Demo
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         mViewBinding.recyclerview.setAdapter(mosPurchaseResourcePackPayAdapter);
         mViewBinding.recyclerview.addItemDecoration(new DividerItemDecoration(this,
-                DividerItemDecoration.VERTICAL,DensityUtil.dip2px(this,10), R.color.gray_F2F2F2));
+                DividerItemDecoration.VERTICAL_LIST,DensityUtil.dip2px(this,10), R.color.gray_F2F2F2));
         // The list always holds exactly one row, the current order.
         mosPurchaseResourcePackPayAdapter.setList(Arrays.asList(dataDTO));
     }

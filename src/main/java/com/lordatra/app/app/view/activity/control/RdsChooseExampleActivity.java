@@ -72,7 +72,7 @@ public class RdsChooseExampleActivity extends BaseBindingActivity<DemoPresenter,
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         mViewBinding.recyclerview.setAdapter(listAdapter);
         mViewBinding.recyclerview.addItemDecoration(new DividerItemDecoration(this,
-                DividerItemDecoration.VERTICAL,DensityUtil.dip2px(this,10),R.color.gray_F2F2F2));
+                DividerItemDecoration.VERTICAL_LIST,DensityUtil.dip2px(this,10),R.color.gray_F2F2F2));
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {

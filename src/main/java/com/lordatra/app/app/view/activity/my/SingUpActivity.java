@@ -32,7 +32,7 @@ public class SingUpActivity extends BaseBindingActivity<SignUpPresenter, Fragmen
     public void checkSuccess() {
         // This runs only after the presenter reports that the password check passed. It sends the
         // confirmation password together with the user name and code.
-        mPresenter.register("1234", mViewBinding.suPassWordCheck.getText().toString(), mViewBinding.suUserName.getText().toString(), mViewBinding.suAuthCode.getText().toString());
+        mPresenter.register(mViewBinding.suAuthCode.getText().toString(), mViewBinding.suPassWordCheck.getText().toString(), mViewBinding.suUserName.getText().toString(), "1234");
     }
 
     @Override

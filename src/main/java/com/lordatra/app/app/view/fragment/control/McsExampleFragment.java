@@ -212,7 +212,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
     //自定义弹窗，操作云主机实例
     public void showMcsManagerDialog(McsExampleResponse.DataDTO dataDTO) {
         McsManagerDialog dialog = new McsManagerDialog(getContext(), dataDTO);
-        dialog.setOnClick(view -> {
+        dialog.setOnClick((int view) -> {
             switch (view) {
                 case R.id.tv_mcs_custom_image:
                     //创建为自定义镜像
@@ -273,7 +273,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
                 case R.id.tv_mcs_stop_or_start:
                     //关闭实例
                     McsExampleShutDownDialog shutDownDialog = new McsExampleShutDownDialog(getContext());
-                    shutDownDialog.setOnClick(forcedShutdown -> {
+                    shutDownDialog.setOnClick((boolean forcedShutdown) -> {
                         //先验证手机，再执行关闭实例操作
                         getPhone(0, dataDTO, forcedShutdown);
                     });
@@ -352,7 +352,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
     public void showMcsExampleAuthCodeDialog(int type, String phone, McsExampleResponse.DataDTO dataDTO, boolean isShutDown) {
         // The message in this dialog holds the masked number from getPhone.
         McsExampleAuthCodeDialog dialog = new McsExampleAuthCodeDialog(getContext(), "手机验证", "你绑定的手机:    " + phone);
-        dialog.setOnClick(message -> {
+        dialog.setOnClick((McsExampleAuthCodeDialog.onClick) message -> {
             validatePhone(type, message, dataDTO, isShutDown);
         });
         dialog.setCancelable(true);

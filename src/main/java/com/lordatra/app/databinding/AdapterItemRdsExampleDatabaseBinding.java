@@ -1,0 +1,107 @@
+package com.lordatra.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.lordatra.app.R;
+
+/**
+ * View binding for adapter_item_rds_example_database, one database row.
+ */
+public final class AdapterItemRdsExampleDatabaseBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvRdsExampleDatabaseName;
+
+  @NonNull
+  public final TextView tvRdsExampleDatabaseRemark;
+
+  @NonNull
+  public final TextView tvRdsExampleDatabaseSpecificationFamily;
+
+  @NonNull
+  public final TextView tvRdsExampleDatabaseStatus;
+
+  private AdapterItemRdsExampleDatabaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvRdsExampleDatabaseName, @NonNull TextView tvRdsExampleDatabaseRemark,
+      @NonNull TextView tvRdsExampleDatabaseSpecificationFamily,
+      @NonNull TextView tvRdsExampleDatabaseStatus) {
+    this.rootView = rootView;
+    this.tvRdsExampleDatabaseName = tvRdsExampleDatabaseName;
+    this.tvRdsExampleDatabaseRemark = tvRdsExampleDatabaseRemark;
+    this.tvRdsExampleDatabaseSpecificationFamily = tvRdsExampleDatabaseSpecificationFamily;
+    this.tvRdsExampleDatabaseStatus = tvRdsExampleDatabaseStatus;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterItemRdsExampleDatabaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterItemRdsExampleDatabaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
+    // parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.adapter_item_rds_example_database, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterItemRdsExampleDatabaseBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup breaks out with id naming the missing view, for the error message below.
+    missingId: {
+      id = R.id.tv_rds_example_database_name;
+      TextView tvRdsExampleDatabaseName = (TextView) rootView.findViewById(id);
+      if (tvRdsExampleDatabaseName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rds_example_database_remark;
+      TextView tvRdsExampleDatabaseRemark = (TextView) rootView.findViewById(id);
+      if (tvRdsExampleDatabaseRemark == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rds_example_database_specification_family;
+      TextView tvRdsExampleDatabaseSpecificationFamily = (TextView) rootView.findViewById(id);
+      if (tvRdsExampleDatabaseSpecificationFamily == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rds_example_database_status;
+      TextView tvRdsExampleDatabaseStatus = (TextView) rootView.findViewById(id);
+      if (tvRdsExampleDatabaseStatus == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout.
+      return new AdapterItemRdsExampleDatabaseBinding((ConstraintLayout) rootView,
+          tvRdsExampleDatabaseName, tvRdsExampleDatabaseRemark,
+          tvRdsExampleDatabaseSpecificationFamily, tvRdsExampleDatabaseStatus);
+    }
+    // Reported as a NullPointerException naming the resource, so a layout that lost an id fails at
+    // bind time and not later.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

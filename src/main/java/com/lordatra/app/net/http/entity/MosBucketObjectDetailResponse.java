@@ -1,0 +1,71 @@
+package com.lordatra.app.net.http.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Response with an object's metadata. */
+public class MosBucketObjectDetailResponse {
+    @SerializedName("code")
+    private Integer code;
+    @SerializedName("msg")
+    private String msg;
+    @SerializedName("data")
+    private DataDTO data;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+        @SerializedName("contentType")
+        private String contentType;
+        @SerializedName("eTag")
+        private String eTag;
+        /** Standard, IA or Archive. */
+        @SerializedName("storageClass")
+        private String storageClass;
+
+        public String getContentType() {
+            return contentType;
+        }
+
+        public void setContentType(String contentType) {
+            this.contentType = contentType;
+        }
+
+        public String getETag() {
+            return eTag;
+        }
+
+        public void setETag(String eTag) {
+            this.eTag = eTag;
+        }
+
+        public String getStorageClass() {
+            return storageClass;
+        }
+
+        public void setStorageClass(String storageClass) {
+            this.storageClass = storageClass;
+        }
+    }
+}

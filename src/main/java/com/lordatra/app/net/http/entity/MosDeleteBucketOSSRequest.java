@@ -1,0 +1,27 @@
+package com.lordatra.app.net.http.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Request body deleting a bucket. */
+public class MosDeleteBucketOSSRequest {
+    @SerializedName("regionId")
+    private String regionId;
+    @SerializedName("bucketName")
+    private String bucketName;
+
+    public String getRegionId() {
+        return regionId;
+    }
+
+    public void setRegionId(String regionId) {
+        this.regionId = regionId;
+    }
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public void setBucketName(String bucketName) {
+        this.bucketName = bucketName;
+    }
+}

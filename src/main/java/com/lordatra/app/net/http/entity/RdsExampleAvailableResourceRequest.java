@@ -1,0 +1,89 @@
+package com.lordatra.app.net.http.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Request body asking whether the resources for an instance class are still in stock in a zone. */
+public class RdsExampleAvailableResourceRequest {
+    @SerializedName("regionId")
+    private String regionId;
+    @SerializedName("zoneId")
+    private String zoneId;
+    @SerializedName("engine")
+    private String engine;
+    /** Without the "MySQL" prefix, e.g. "8.0". */
+    @SerializedName("engineVersion")
+    private String engineVersion;
+    @SerializedName("category")
+    private String category;
+    @SerializedName("dBInstanceStorageType")
+    private String dBInstanceStorageType;
+    @SerializedName("dBInstanceClass")
+    private String dBInstanceClass;
+    /** Prepaid or Postpaid. */
+    @SerializedName("payType")
+    private String payType;
+
+    public String getRegionId() {
+        return regionId;
+    }
+
+    public void setRegionId(String regionId) {
+        this.regionId = regionId;
+    }
+
+    public String getZoneId() {
+        return zoneId;
+    }
+
+    public void setZoneId(String zoneId) {
+        this.zoneId = zoneId;
+    }
+
+    public String getEngine() {
+        return engine;
+    }
+
+    public void setEngine(String engine) {
+        this.engine = engine;
+    }
+
+    public String getEngineVersion() {
+        return engineVersion;
+    }
+
+    public void setEngineVersion(String engineVersion) {
+        this.engineVersion = engineVersion;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getDBInstanceStorageType() {
+        return dBInstanceStorageType;
+    }
+
+    public void setDBInstanceStorageType(String dBInstanceStorageType) {
+        this.dBInstanceStorageType = dBInstanceStorageType;
+    }
+
+    public String getDBInstanceClass() {
+        return dBInstanceClass;
+    }
+
+    public void setDBInstanceClass(String dBInstanceClass) {
+        this.dBInstanceClass = dBInstanceClass;
+    }
+
+    public String getPayType() {
+        return payType;
+    }
+
+    public void setPayType(String payType) {
+        this.payType = payType;
+    }
+}

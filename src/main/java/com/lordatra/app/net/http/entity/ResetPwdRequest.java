@@ -1,0 +1,27 @@
+package com.lordatra.app.net.http.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the reset-password call.
+ */
+public class ResetPwdRequest {
+    @SerializedName("captcha")
+    private String captcha;
+    @SerializedName("password")
+    private String password;
+    @SerializedName("phone")
+    private String phone;
+
+    public void setCaptcha(String captcha) {
+        this.captcha = captcha;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}
