@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lordatra.app.app.view.activity.my.LoginActivity;
+import com.lordatra.app.utils.SPUtil;
 import com.lordatra.server.ApiServer;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,6 +34,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // SPUtil keeps the first SharedPreferences it saw; each test has a new application.
+        Field prefs = SPUtil.class.getDeclaredField("sharedPreferences");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
         server = new ApiServer();
         System.setProperty("api.host", server.start());
     }

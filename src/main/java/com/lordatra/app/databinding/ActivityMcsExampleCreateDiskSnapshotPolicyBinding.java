@@ -124,13 +124,14 @@ public final class ActivityMcsExampleCreateDiskSnapshotPolicyBinding implements 
   }
 
   @NonNull
-  public static ActivityMcsExampleCreateDiskSnapshotPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMcsExampleCreateDiskSnapshotPolicyBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityMcsExampleCreateDiskSnapshotPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ActivityMcsExampleCreateDiskSnapshotPolicyBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.activity_mcs_example_create_disk_snapshot_policy, parent, false);
@@ -170,73 +171,85 @@ public final class ActivityMcsExampleCreateDiskSnapshotPolicyBinding implements 
       }
 
       id = R.id.edt_mcs_example_create_disk_snapshot_policy_retention_cpoy_days;
-      EditText edtMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays = (EditText) rootView.findViewById(id);
+      EditText edtMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays =
+          (EditText) rootView.findViewById(id);
       if (edtMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays == null) {
         break missingId;
       }
 
       id = R.id.edt_mcs_example_create_disk_snapshot_policy_retention_days;
-      EditText edtMcsExampleCreateDiskSnapshotPolicyRetentionDays = (EditText) rootView.findViewById(id);
+      EditText edtMcsExampleCreateDiskSnapshotPolicyRetentionDays =
+          (EditText) rootView.findViewById(id);
       if (edtMcsExampleCreateDiskSnapshotPolicyRetentionDays == null) {
         break missingId;
       }
 
       id = R.id.iv_mcs_example_create_disk_snapshot_policy_cross_region;
-      ImageView ivMcsExampleCreateDiskSnapshotPolicyCrossRegion = (ImageView) rootView.findViewById(id);
+      ImageView ivMcsExampleCreateDiskSnapshotPolicyCrossRegion =
+          (ImageView) rootView.findViewById(id);
       if (ivMcsExampleCreateDiskSnapshotPolicyCrossRegion == null) {
         break missingId;
       }
 
       id = R.id.iv_mcs_example_create_disk_snapshot_policy_permanent_cpoy_retention;
-      ImageView ivMcsExampleCreateDiskSnapshotPolicyPermanentCpoyRetention = (ImageView) rootView.findViewById(id);
+      ImageView ivMcsExampleCreateDiskSnapshotPolicyPermanentCpoyRetention =
+          (ImageView) rootView.findViewById(id);
       if (ivMcsExampleCreateDiskSnapshotPolicyPermanentCpoyRetention == null) {
         break missingId;
       }
 
       id = R.id.iv_mcs_example_create_disk_snapshot_policy_permanent_retention;
-      ImageView ivMcsExampleCreateDiskSnapshotPolicyPermanentRetention = (ImageView) rootView.findViewById(id);
+      ImageView ivMcsExampleCreateDiskSnapshotPolicyPermanentRetention =
+          (ImageView) rootView.findViewById(id);
       if (ivMcsExampleCreateDiskSnapshotPolicyPermanentRetention == null) {
         break missingId;
       }
 
       id = R.id.llyt_mcs_example_create_disk_snapshot_policy_cross_region;
-      LinearLayout llytMcsExampleCreateDiskSnapshotPolicyCrossRegion = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llytMcsExampleCreateDiskSnapshotPolicyCrossRegion =
+          (LinearLayout) rootView.findViewById(id);
       if (llytMcsExampleCreateDiskSnapshotPolicyCrossRegion == null) {
         break missingId;
       }
 
       id = R.id.llyt_mcs_example_create_disk_snapshot_policy_retention_days;
-      LinearLayout llytMcsExampleCreateDiskSnapshotPolicyRetentionDays = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llytMcsExampleCreateDiskSnapshotPolicyRetentionDays =
+          (LinearLayout) rootView.findViewById(id);
       if (llytMcsExampleCreateDiskSnapshotPolicyRetentionDays == null) {
         break missingId;
       }
 
       id = R.id.rlyt_mcs_example_create_disk_snapshot_policy_create_time;
-      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyCreateTime = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyCreateTime =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytMcsExampleCreateDiskSnapshotPolicyCreateTime == null) {
         break missingId;
       }
 
       id = R.id.rlyt_mcs_example_create_disk_snapshot_policy_regions;
-      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyRegions = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyRegions =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytMcsExampleCreateDiskSnapshotPolicyRegions == null) {
         break missingId;
       }
 
       id = R.id.rlyt_mcs_example_create_disk_snapshot_policy_repeat_date;
-      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyRepeatDate = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyRepeatDate =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytMcsExampleCreateDiskSnapshotPolicyRepeatDate == null) {
         break missingId;
       }
 
       id = R.id.rlyt_mcs_example_create_disk_snapshot_policy_retention_cpoy_days;
-      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays == null) {
         break missingId;
       }
 
       id = R.id.tv_mcs_example_create_disk_snapshot_policy_create_time;
-      TextView tvMcsExampleCreateDiskSnapshotPolicyCreateTime = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleCreateDiskSnapshotPolicyCreateTime =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleCreateDiskSnapshotPolicyCreateTime == null) {
         break missingId;
       }
@@ -248,7 +261,8 @@ public final class ActivityMcsExampleCreateDiskSnapshotPolicyBinding implements 
       }
 
       id = R.id.tv_mcs_example_create_disk_snapshot_policy_repeat_date;
-      TextView tvMcsExampleCreateDiskSnapshotPolicyRepeatDate = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleCreateDiskSnapshotPolicyRepeatDate =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleCreateDiskSnapshotPolicyRepeatDate == null) {
         break missingId;
       }

@@ -136,31 +136,36 @@ public final class ActivityMosPurchaseResourcePackBinding implements ViewBinding
       }
 
       id = R.id.rlyt_choose_mos_create_purchase_resource_pack_type;
-      RelativeLayout rlytChooseMosCreatePurchaseResourcePackType = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytChooseMosCreatePurchaseResourcePackType =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytChooseMosCreatePurchaseResourcePackType == null) {
         break missingId;
       }
 
       id = R.id.rlyt_choose_mos_purchase_resource_pack_region;
-      RelativeLayout rlytChooseMosPurchaseResourcePackRegion = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytChooseMosPurchaseResourcePackRegion =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytChooseMosPurchaseResourcePackRegion == null) {
         break missingId;
       }
 
       id = R.id.rlyt_choose_mos_purchase_resource_pack_specifications;
-      RelativeLayout rlytChooseMosPurchaseResourcePackSpecifications = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytChooseMosPurchaseResourcePackSpecifications =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytChooseMosPurchaseResourcePackSpecifications == null) {
         break missingId;
       }
 
       id = R.id.rlyt_choose_mos_purchase_resource_pack_storage_type;
-      RelativeLayout rlytChooseMosPurchaseResourcePackStorageType = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytChooseMosPurchaseResourcePackStorageType =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytChooseMosPurchaseResourcePackStorageType == null) {
         break missingId;
       }
 
       id = R.id.rlyt_mos_purchase_resource_pack_purchase_duration;
-      RelativeLayout rlytMosPurchaseResourcePackPurchaseDuration = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytMosPurchaseResourcePackPurchaseDuration =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytMosPurchaseResourcePackPurchaseDuration == null) {
         break missingId;
       }

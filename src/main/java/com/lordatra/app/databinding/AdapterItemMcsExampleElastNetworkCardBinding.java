@@ -55,13 +55,14 @@ public final class AdapterItemMcsExampleElastNetworkCardBinding implements ViewB
   }
 
   @NonNull
-  public static AdapterItemMcsExampleElastNetworkCardBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMcsExampleElastNetworkCardBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemMcsExampleElastNetworkCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemMcsExampleElastNetworkCardBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_mcs_example_elast_network_card, parent, false);

@@ -50,13 +50,14 @@ public final class AdapterItemMcsExampleProprietaryNetworkVpcBinding implements 
   }
 
   @NonNull
-  public static AdapterItemMcsExampleProprietaryNetworkVpcBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMcsExampleProprietaryNetworkVpcBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemMcsExampleProprietaryNetworkVpcBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemMcsExampleProprietaryNetworkVpcBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_mcs_example_proprietary_network_vpc, parent, false);

@@ -61,13 +61,14 @@ public final class AdapterItemMcsExampleSecurityGroupAllEgressBinding implements
   }
 
   @NonNull
-  public static AdapterItemMcsExampleSecurityGroupAllEgressBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMcsExampleSecurityGroupAllEgressBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemMcsExampleSecurityGroupAllEgressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemMcsExampleSecurityGroupAllEgressBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_mcs_example_security_group_all_egress, parent, false);
@@ -83,7 +84,8 @@ public final class AdapterItemMcsExampleSecurityGroupAllEgressBinding implements
     // Each failed lookup breaks out with id naming the missing view, for the error message below.
     missingId: {
       id = R.id.tv_mcs_example_security_group_rule_agreement_authorization_object;
-      TextView tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject == null) {
         break missingId;
       }
@@ -95,7 +97,8 @@ public final class AdapterItemMcsExampleSecurityGroupAllEgressBinding implements
       }
 
       id = R.id.tv_mcs_example_security_group_rule_authorization_policy;
-      TextView tvMcsExampleSecurityGroupRuleAuthorizationPolicy = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleSecurityGroupRuleAuthorizationPolicy =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleSecurityGroupRuleAuthorizationPolicy == null) {
         break missingId;
       }

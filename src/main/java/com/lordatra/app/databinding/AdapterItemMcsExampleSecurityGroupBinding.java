@@ -57,7 +57,8 @@ public final class AdapterItemMcsExampleSecurityGroupBinding implements ViewBind
   }
 
   @NonNull
-  public static AdapterItemMcsExampleSecurityGroupBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMcsExampleSecurityGroupBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 

@@ -70,13 +70,14 @@ public final class AdapterItemMcsExampleSecurityGroupRuleBinding implements View
   }
 
   @NonNull
-  public static AdapterItemMcsExampleSecurityGroupRuleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMcsExampleSecurityGroupRuleBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemMcsExampleSecurityGroupRuleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemMcsExampleSecurityGroupRuleBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_mcs_example_security_group_rule, parent, false);
@@ -92,13 +93,15 @@ public final class AdapterItemMcsExampleSecurityGroupRuleBinding implements View
     // Each failed lookup breaks out with id naming the missing view, for the error message below.
     missingId: {
       id = R.id.tv_mcs_example_security_group_rule_agreement_authorization_object;
-      TextView tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject == null) {
         break missingId;
       }
 
       id = R.id.tv_mcs_example_security_group_rule_agreement_authorization_type;
-      TextView tvMcsExampleSecurityGroupRuleAgreementAuthorizationType = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleSecurityGroupRuleAgreementAuthorizationType =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleSecurityGroupRuleAgreementAuthorizationType == null) {
         break missingId;
       }
@@ -110,7 +113,8 @@ public final class AdapterItemMcsExampleSecurityGroupRuleBinding implements View
       }
 
       id = R.id.tv_mcs_example_security_group_rule_authorization_policy;
-      TextView tvMcsExampleSecurityGroupRuleAuthorizationPolicy = (TextView) rootView.findViewById(id);
+      TextView tvMcsExampleSecurityGroupRuleAuthorizationPolicy =
+          (TextView) rootView.findViewById(id);
       if (tvMcsExampleSecurityGroupRuleAuthorizationPolicy == null) {
         break missingId;
       }

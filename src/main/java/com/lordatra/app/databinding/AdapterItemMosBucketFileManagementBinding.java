@@ -64,7 +64,8 @@ public final class AdapterItemMosBucketFileManagementBinding implements ViewBind
   }
 
   @NonNull
-  public static AdapterItemMosBucketFileManagementBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMosBucketFileManagementBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 

@@ -71,13 +71,14 @@ public final class AdapterItemMosPurchaseResourcePackPayBinding implements ViewB
   }
 
   @NonNull
-  public static AdapterItemMosPurchaseResourcePackPayBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemMosPurchaseResourcePackPayBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemMosPurchaseResourcePackPayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemMosPurchaseResourcePackPayBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_mos_purchase_resource_pack_pay, parent, false);

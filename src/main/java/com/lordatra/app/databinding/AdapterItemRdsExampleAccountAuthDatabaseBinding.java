@@ -53,13 +53,14 @@ public final class AdapterItemRdsExampleAccountAuthDatabaseBinding implements Vi
   }
 
   @NonNull
-  public static AdapterItemRdsExampleAccountAuthDatabaseBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemRdsExampleAccountAuthDatabaseBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemRdsExampleAccountAuthDatabaseBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemRdsExampleAccountAuthDatabaseBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_rds_example_account_auth_database, parent, false);
@@ -81,7 +82,8 @@ public final class AdapterItemRdsExampleAccountAuthDatabaseBinding implements Vi
       }
 
       id = R.id.rlyt_rds_example_choose_database_permissions;
-      RelativeLayout rlytRdsExampleChooseDatabasePermissions = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlytRdsExampleChooseDatabasePermissions =
+          (RelativeLayout) rootView.findViewById(id);
       if (rlytRdsExampleChooseDatabasePermissions == null) {
         break missingId;
       }

@@ -45,13 +45,14 @@ public final class AdapterItemRdsExampleDatabaseAccountBinding implements ViewBi
   }
 
   @NonNull
-  public static AdapterItemRdsExampleDatabaseAccountBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterItemRdsExampleDatabaseAccountBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdapterItemRdsExampleDatabaseAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static AdapterItemRdsExampleDatabaseAccountBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.adapter_item_rds_example_database_account, parent, false);

@@ -59,7 +59,8 @@ public final class DialogMcsExampleElasticNetworkCardBinding implements ViewBind
   }
 
   @NonNull
-  public static DialogMcsExampleElasticNetworkCardBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogMcsExampleElasticNetworkCardBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 

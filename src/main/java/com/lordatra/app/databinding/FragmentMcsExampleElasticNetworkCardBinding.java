@@ -35,13 +35,14 @@ public final class FragmentMcsExampleElasticNetworkCardBinding implements ViewBi
   }
 
   @NonNull
-  public static FragmentMcsExampleElasticNetworkCardBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMcsExampleElasticNetworkCardBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentMcsExampleElasticNetworkCardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static FragmentMcsExampleElasticNetworkCardBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards. If attachToParent is true,
     // parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.fragment_mcs_example_elastic_network_card, parent, false);
