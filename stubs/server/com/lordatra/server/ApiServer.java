@@ -40,7 +40,35 @@ public class ApiServer {
         public JsonObject body = new JsonObject();
         public JsonElement json;
         public byte[] raw;
+        public String contentType;
         public User user;
+
+        /** The parts of a multipart body: part name to its bytes, in order; file names in fileNames. */
+        public Map<String, byte[]> parts() {
+            Map<String, byte[]> parts = new LinkedHashMap<>();
+            int b = contentType == null ? -1 : contentType.indexOf("boundary=");
+            if (b < 0) {
+                return parts;
+            }
+            String text = new String(raw, StandardCharsets.ISO_8859_1);
+            String boundary = "--" + contentType.substring(b + 9).replace("\"", "");
+            for (String part : text.split(Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                if (head < 0 || !name.find()) {
+                    continue;
+                }
+                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+                String key = name.group(1) + (parts.containsKey(name.group(1)) ? "#" + parts.size() : "");
+                if (file.find()) {
+                    fileNames.put(key, file.group(1));
+                }
+                parts.put(key, part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            }
+            return parts;
+        }
+
+        public final Map<String, String> fileNames = new HashMap<>();
 
         /** A value from the path, the query or the JSON body, in that order; null when absent. */
         public String str(String name) {
@@ -91,6 +119,14 @@ public class ApiServer {
 
     public ApiServer() {
         AccountApi.register(this);
+        StartApi.register(this);
+        CertificationApi.register(this);
+        DomainApi.register(this);
+        IcpApi.register(this);
+        McsApi.register(this);
+        McsNetworkApi.register(this);
+        RdsApi.register(this);
+        MosApi.register(this);
     }
 
     /** Adds a route; an open one needs no login token. Paths may hold {name} variables. */
@@ -200,6 +236,7 @@ public class ApiServer {
             }
             call.raw = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            call.contentType = type;
             if (call.raw.length > 0 && type != null && type.contains("json")) {
                 call.json = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8));
                 if (call.json.isJsonObject()) {

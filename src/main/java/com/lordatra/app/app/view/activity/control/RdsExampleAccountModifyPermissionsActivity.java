@@ -116,7 +116,7 @@ public class RdsExampleAccountModifyPermissionsActivity extends BaseBindingActiv
         dto.setSeletecd(true);
         RdsExampleDataBaseListResponse.DataDTO.AccountsDTO account = new RdsExampleDataBaseListResponse.DataDTO.AccountsDTO();
         account.setAccount(accountsDTO.getAccountName());
-        account.setAccountPrivilege(accountPrivilege);
+        account.setAccountPrivilege(accountPrivilege == null ? "ReadWrite" : accountPrivilege);
         dto.setAccounts(Arrays.asList(account));
         return dto;
     }
@@ -200,7 +200,7 @@ public class RdsExampleAccountModifyPermissionsActivity extends BaseBindingActiv
             List<RdsExampleDataBaseListResponse.DataDTO> chosen = (List<RdsExampleDataBaseListResponse.DataDTO>) intent.getSerializableExtra("data");
             if (chosen != null) {
                 for (RdsExampleDataBaseListResponse.DataDTO dto : chosen) {
-                    String privilege = dto.getAccounts() != null && dto.getAccounts().size() > 0 ? dto.getAccounts().get(0).getAccountPrivilege() : "ReadWrite";
+                    String privilege = dto.getAccounts() != null && dto.getAccounts().size() > 0 ? dto.getAccounts().get(0).getAccountPrivilege() : null;
                     authDataBaseAdapter.addData(newRow(dto.getDBName(), privilege));
                 }
             }
