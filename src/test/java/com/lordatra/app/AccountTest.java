@@ -1,6 +1,7 @@
 package com.lordatra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,12 +40,13 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void a1WrongPasswordAndUntickedTermsAreRefused() {
+    public void a1EmptyPhoneWrongPasswordAndUntickedTermsAreRefused() {
         server.addUser(PHONE, "abc123");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         FragmentLoginBinding b = login.mViewBinding;
-        type(b.loginUserName, PHONE);
         type(b.loginPassWord, "wrong1");
+        assertFalse(b.login.isEnabled());
+        type(b.loginUserName, PHONE);
         click(b.login);
         assertTrue(toast().startsWith("请同意"));
         b.suCheckbox.setChecked(true);
