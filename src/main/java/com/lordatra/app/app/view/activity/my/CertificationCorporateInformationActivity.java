@@ -105,7 +105,7 @@ public class CertificationCorporateInformationActivity extends BaseBindingActivi
             if (TextUtils.isEmpty(request.getCertName())) {
                 request.setCertName(mViewBinding.edtRealName.getText().toString());
             }
-            if (TextUtils.isEmpty(request.getEpCertNo())) {
+            if (TextUtils.isEmpty(request.getCertNo())) {
                 request.setCertNo(mViewBinding.edtIdcardNo.getText().toString());
             }
 
