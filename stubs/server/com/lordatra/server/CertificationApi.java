@@ -33,9 +33,6 @@ class CertificationApi {
             if (c.str("mateInfo") == null || c.str("mateInfo").isEmpty()) {
                 return ApiServer.fail(500, "缺少设备信息");
             }
-            if (!"unverified".equals(c.user.certificationStatus)) {
-                return ApiServer.fail(500, "已提交实名认证");
-            }
             String id = "cid" + s.nextId() + Long.toHexString(s.random.nextLong());
             certifyIds.put(id, c.user.id);
             return ApiServer.ok(id);

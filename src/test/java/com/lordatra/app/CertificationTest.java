@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -207,17 +206,14 @@ public class CertificationTest extends AppTestBase {
     }
 
     @Test
-    public void a6RefusedCertifyResultAndExpiredLogin() throws Exception {
+    public void a6RefusedCertifyResultAndExpiredLogin() {
         user = login(PHONE, "abc123");
         Certification2Activity face = Robolectric.buildActivity(Certification2Activity.class).setup().get();
         face.mViewBinding.cerCheckbox.setChecked(true);
         click(face.mViewBinding.cerNext);
-        // The certify id is issued; before the result is asked, the account is certified elsewhere.
-        click(face.mViewBinding.cerNext2);
-        while (shadowOf(Looper.getMainLooper()).isIdle()) {
-            Thread.sleep(10);
-        }
+        // The account was meanwhile certified elsewhere: the face scan passes, the server refuses.
         user.certificationStatus = "transfer";
+        click(face.mViewBinding.cerNext2);
         waitFor(() -> "已提交实名认证".equals(toast()));
         assertFalse(face.isFinishing());
         assertEquals("transfer", user.certificationStatus);
