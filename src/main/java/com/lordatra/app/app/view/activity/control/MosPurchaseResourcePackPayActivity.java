@@ -81,9 +81,8 @@ public class MosPurchaseResourcePackPayActivity extends BaseBindingActivity<Demo
                 if (dataDTO.getOrderId().isEmpty()){
                     return;
                 }
-                // Price is truncated to an int before scaling to two decimals, so 12.80 compares
-                // as 12.00; compareTo returns -1 only when the balance is lower.
-                if (userBalance.compareTo(DecimalUtils.scale(dataDTO.getPrice().intValue(),2)) == -1){
+                // compareTo returns -1 only when the balance is lower than the price.
+                if (userBalance.compareTo(DecimalUtils.scale(dataDTO.getPrice(),2)) == -1){
                     toast("余额不足请先充值!");
                     return;
                 }
@@ -175,9 +174,8 @@ public class MosPurchaseResourcePackPayActivity extends BaseBindingActivity<Demo
 
     @Override
     public void initData() {
-        // Total uses the same int-truncated, two-decimal price that the balance check compares
-        // against.
-        mViewBinding.tvShoppingcarPrice.setText(DecimalUtils.scale(dataDTO.getPrice().intValue(),2).toString());
+        // Total uses the same two-decimal price that the balance check compares against.
+        mViewBinding.tvShoppingcarPrice.setText(DecimalUtils.scale(dataDTO.getPrice(),2).toString());
         mosPurchaseResourcePackPayAdapter = new MosPurchaseResourcePackPayAdapter();
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         mViewBinding.recyclerview.setAdapter(mosPurchaseResourcePackPayAdapter);
