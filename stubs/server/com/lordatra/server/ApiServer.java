@@ -29,7 +29,10 @@ import java.util.regex.Pattern;
 
 public class ApiServer {
 
-    /** Answers one request; the returned object is written as JSON. */
+    /**
+     * Answers one request; the returned object is written as JSON, a byte[] as the raw body, an
+     * Integer as a bare HTTP status.
+     */
     public interface Route {
         Object handle(Call call) throws Exception;
     }
@@ -41,6 +44,7 @@ public class ApiServer {
         public JsonElement json;
         public byte[] raw;
         public String contentType;
+        public com.sun.net.httpserver.Headers headers;
         public User user;
 
         /** The parts of a multipart body: part name to its bytes, in order; file names in fileNames. */
@@ -115,6 +119,8 @@ public class ApiServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final List<Entry> entries = new ArrayList<>();
     private HttpServer server;
+    /** The base URL once started, e.g. http://127.0.0.1:40123. */
+    public String url;
     private long nextId = 1;
 
     public ApiServer() {
@@ -194,7 +200,8 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        url = "http://127.0.0.1:" + server.getAddress().getPort();
+        return url;
     }
 
     public void stop() {
@@ -208,8 +215,14 @@ public class ApiServer {
         } catch (Exception e) {
             out = fail(500, String.valueOf(e));
         }
-        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (out instanceof Integer) {
+            ex.sendResponseHeaders((Integer) out, -1);
+            ex.close();
+            return;
+        }
+        boolean raw = out instanceof byte[];
+        byte[] bytes = raw ? (byte[]) out : gson.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
@@ -237,6 +250,7 @@ public class ApiServer {
             call.raw = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             call.contentType = type;
+            call.headers = ex.getRequestHeaders();
             if (call.raw.length > 0 && type != null && type.contains("json")) {
                 call.json = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8));
                 if (call.json.isJsonObject()) {

@@ -4,11 +4,7 @@
 // here), usage metrics counted from the requests served, and resource packages paid from balance.
 package com.lordatra.server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLDecoder;
@@ -110,7 +106,6 @@ public class MosApi {
     private final Map<ApiServer.User, Set<String>> verified = new HashMap<>();
     private final Map<String, Link> links = new HashMap<>();
     private final ApiServer s;
-    private String objectBase;
 
     private MosApi(ApiServer s) {
         this.s = s;
@@ -255,6 +250,7 @@ public class MosApi {
             cred.put("expiration", Instant.now().plusSeconds(3600).toString());
             return ApiServer.ok(Map.of("credentials", cred));
         });
+        s.on("GET", "/mos-object/{token}/{name}", true, this::serveObject);
         s.on("PUT", "/{bucket}/(?=(.+)){key}.*", true, c -> {
             Bucket b = buckets.get(c.str("bucket"));
             if (b == null) {
@@ -479,15 +475,6 @@ public class MosApi {
 
     /** A link to the object's bytes on this server, valid until the given time. */
     private String link(Bucket b, String key, long expires) throws Exception {
-        if (objectBase == null) {
-            // ApiServer writes every route's answer as JSON; the bytes need a context of their own
-            // on the same HTTP server.
-            Field field = ApiServer.class.getDeclaredField("server");
-            field.setAccessible(true);
-            HttpServer http = (HttpServer) field.get(s);
-            http.createContext("/mos-object/", this::serveObject);
-            objectBase = "http://127.0.0.1:" + http.getAddress().getPort() + "/mos-object/";
-        }
         Link l = new Link();
         l.bucket = b.name;
         l.key = key;
@@ -495,34 +482,22 @@ public class MosApi {
         String token = random(24);
         links.put(token, l);
         String name = key.substring(key.lastIndexOf('/') + 1);
-        return objectBase + token + "/" + name;
+        return s.url + "/mos-object/" + token + "/" + name;
     }
 
-    private void serveObject(HttpExchange ex) throws java.io.IOException {
-        byte[] bytes = null;
-        synchronized (s) {
-            String path = ex.getRequestURI().getPath().substring("/mos-object/".length());
-            Link l = links.get(path.split("/")[0]);
-            Bucket b = l == null ? null : buckets.get(l.bucket);
-            StoredObject o = b == null ? null : b.objects.get(l.key);
-            String referer = ex.getRequestHeaders().getFirst("Referer");
-            boolean refused = b != null && (referer == null ? !b.allowEmptyReferer
-                    : !b.referers.isEmpty() && b.referers.stream().noneMatch(referer::contains));
-            if (o != null && l.expires > System.currentTimeMillis() && !refused) {
-                bytes = o.data;
-                b.events.add(new Event(System.currentTimeMillis(), "get", bytes.length));
-            }
+    /** The object's bytes behind a download link; 403 when expired or refused by the Referer rules. */
+    private Object serveObject(ApiServer.Call c) {
+        Link l = links.get(c.str("token"));
+        Bucket b = l == null ? null : buckets.get(l.bucket);
+        StoredObject o = b == null ? null : b.objects.get(l.key);
+        String referer = c.headers.getFirst("Referer");
+        boolean refused = b != null && (referer == null ? !b.allowEmptyReferer
+                : !b.referers.isEmpty() && b.referers.stream().noneMatch(referer::contains));
+        if (o == null || l.expires <= System.currentTimeMillis() || refused) {
+            return 403;
         }
-        if (bytes == null) {
-            ex.sendResponseHeaders(403, -1);
-            ex.close();
-            return;
-        }
-        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
-        }
+        b.events.add(new Event(System.currentTimeMillis(), "get", o.data.length));
+        return o.data;
     }
 
     /** One sample an hour from start to end; each series is a JSON text, as the app reads it. */
