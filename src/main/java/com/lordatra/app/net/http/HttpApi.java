@@ -364,7 +364,7 @@ public interface HttpApi {
      * @return
      */
     @PUT("domain/api/dns")
-    Observable<DomanListResponse> updateDomainDns(@Header("lordatraKey") String Authorization,
+    Observable<Response> updateDomainDns(@Header("lordatraKey") String Authorization,
                                                   @Body AddDomainDnsRequest addDomainDnsRequest);
 
     /**

@@ -1581,7 +1581,7 @@ public class HttpManage {
         String authValidation = SPUtil.getString(App.getApp(), "接口验证", "");
         // The request object is passed through unchanged.
         Observable observable = HttpRetrofitHelper.getInstance().getRetrofitApi()
-                .addDomainDns(authValidation,addDomainDnsRequest);
+                .updateDomainDns(authValidation,addDomainDnsRequest);
         normalSubscribe(observable, new Subscriber<Response>() {
             @Override
             public void onCompleted() {

@@ -31,9 +31,9 @@ public class DomainDnsAnalysisDialog extends BaseDialog<DialogDomainDnsAnalysisB
             }
         });
 
-        // Only the exact string " 0", with its leading space, shows the enable label; every other
-        // value shows pause. A null isEnable throws.
-        mViewBinding.tv2.setText(isEnable.equals(" 0") ? "启用" : "暂停");
+        // A paused record ("0") shows the enable label; every other value shows pause. A null
+        // isEnable throws.
+        mViewBinding.tv2.setText(isEnable.equals("0") ? "启用" : "暂停");
         mViewBinding.tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,6 +15,7 @@ import com.lordatra.app.app.presenter.DemoPresenter;
 import com.lordatra.app.app.view.fragment.control.DNManager1Fragment;
 import com.lordatra.app.app.view.fragment.control.DNManager2Fragment;
 import com.lordatra.app.app.view.fragment.control.DNManager3Fragment;
+import com.lordatra.app.app.view.fragment.control.DNManager4Fragment;
 import com.lordatra.app.base.BaseBindingActivity;
 import com.lordatra.app.base.BindEventBus;
 import com.lordatra.app.databinding.ActivityDnmanagerBinding;
@@ -57,11 +58,13 @@ public class DNManagerActivity extends BaseBindingActivity<DemoPresenter, Activi
         titles.add("域名列表");
         titles.add("域名信息列表");
         titles.add("我是买家");
+        titles.add("我是卖家");
         // Kept in a field as well as in the list so this first page has a direct reference.
         dnManager1Fragment = new DNManager1Fragment();
         fragmentList.add(dnManager1Fragment);
         fragmentList.add(new DNManager2Fragment());
         fragmentList.add(new DNManager3Fragment());
+        fragmentList.add(new DNManager4Fragment());
         // The more menu starts closed, and the icons match the initial page 0.
         mViewBinding.iv1001.setVisibility(View.GONE);
         mViewBinding.iv1002.setVisibility(View.GONE);
@@ -102,7 +105,7 @@ public class DNManagerActivity extends BaseBindingActivity<DemoPresenter, Activi
             public void onPageSelected(int position) {
                 // These rules must match the tab listener below. The page listener covers swipes
                 // and the tab listener covers taps, so both keep the same rules. Page 0 shows more
-                // and search, page 1 shows add, page 2 shows neither.
+                // and search, page 1 shows add, pages 2 and 3 show neither.
                 mViewBinding.iconMore3.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
                 mViewBinding.iconSerchBlack.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
                 mViewBinding.iconAdd.setVisibility(position == 1 ? View.VISIBLE : View.GONE);

@@ -49,7 +49,7 @@ public class DomainResolutionActivity extends BaseBindingActivity<DemoPresenter,
         mViewBinding.iconAdd.setOnClickListener(view -> {
             Intent intent = new Intent(this, DomainAddResolutionActivity.class);
             intent.putExtra("data", rowsDTO);
-            startActivity(intent);
+            startActivityForResult(intent, 1);
         });
         mViewBinding.back.setOnClickListener(view -> {
             finish();
@@ -137,5 +137,9 @@ public class DomainResolutionActivity extends BaseBindingActivity<DemoPresenter,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A record added or edited in DomainAddResolutionActivity shows once the list reloads.
+        if (resultCode == RESULT_OK) {
+            ((DomainDnsParsingSettingsFragment) fragmentList.get(0)).onRefresh(null);
+        }
     }
 }

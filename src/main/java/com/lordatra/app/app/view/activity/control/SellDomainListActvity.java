@@ -1,5 +1,7 @@
 package com.lordatra.app.app.view.activity.control;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -39,6 +41,11 @@ public class SellDomainListActvity extends BaseBindingActivity<DemoPresenter, Ac
         sellDomianListAdapter = new SellDomianListAdapter();
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         mViewBinding.recyclerview.setAdapter(sellDomianListAdapter);
+        // The tapped domain goes back to DomanServiceActivity, which offers it for sale.
+        sellDomianListAdapter.setOnItemClickListener((adapter, view, position) -> {
+            setResult(RESULT_OK, new Intent().putExtra("data", sellDomianListAdapter.getItem(position)));
+            finish();
+        });
     }
 
     @Override

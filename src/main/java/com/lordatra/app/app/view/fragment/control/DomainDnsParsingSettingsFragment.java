@@ -1,5 +1,6 @@
 package com.lordatra.app.app.view.fragment.control;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lordatra.app.R;
 import com.lordatra.app.app.presenter.DemoPresenter;
+import com.lordatra.app.app.view.activity.control.DomainAddResolutionActivity;
 import com.lordatra.app.app.view.dialog.DNManagerDialog;
 import com.lordatra.app.app.view.dialog.DomainDnsAnalysisDialog;
 import com.lordatra.app.app.view.entity.JsonBean;
@@ -192,7 +194,7 @@ public class DomainDnsParsingSettingsFragment extends BaseBindingFragment<DemoPr
     }
 
     /**
-     * Menu index 2 asks to pause and index 3 asks to delete; other indexes do nothing here.
+     * Menu index 1 edits the record, index 2 asks to pause and index 3 asks to delete.
      */
     public void showDialog(DomainDnsListResponse.RowsDTO rowsDTO){
         // The record's enable flag is handed to the dialog when it is built.
@@ -201,6 +203,10 @@ public class DomainDnsParsingSettingsFragment extends BaseBindingFragment<DemoPr
             @Override
             public void msg(int index) {
                 switch (index) {
+                    case 1://修改: the screen's result reloads this list
+                        getActivity().startActivityForResult(new Intent(getContext(), DomainAddResolutionActivity.class)
+                                .putExtra("data", getActivity().getIntent().getSerializableExtra("data")).putExtra("dns", rowsDTO), 1);
+                        break;
                     case 2://暂停
                         showSuspendsDialog(rowsDTO.getId());
                         break;
