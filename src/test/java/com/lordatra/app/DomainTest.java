@@ -20,36 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.lordatra.app.app.view.activity.control.CloudDnsActivity;
-import com.lordatra.app.app.view.activity.control.DNEditMobanActivity;
-import com.lordatra.app.app.view.activity.control.DNManageSearchActivity;
-import com.lordatra.app.app.view.activity.control.DNManagerActivity;
-import com.lordatra.app.app.view.activity.control.DNMoBanActivity;
-import com.lordatra.app.app.view.activity.control.DomainAddResolutionActivity;
-import com.lordatra.app.app.view.activity.control.DomainAuthenticationActivity;
-import com.lordatra.app.app.view.activity.control.DomainAuthenticationResultsActivity;
-import com.lordatra.app.app.view.activity.control.DomainEmailAuthActivity;
-import com.lordatra.app.app.view.activity.control.DomainNameActivity;
-import com.lordatra.app.app.view.activity.control.DomainRenewalActivity;
-import com.lordatra.app.app.view.activity.control.DomainResolutionActivity;
-import com.lordatra.app.app.view.activity.control.DomainSalesActivity;
-import com.lordatra.app.app.view.activity.control.DomanBuy1Activity;
-import com.lordatra.app.app.view.activity.control.DomanBuy2Activity;
-import com.lordatra.app.app.view.activity.control.DomanBuy3Activity;
-import com.lordatra.app.app.view.activity.control.DomanBuySuccessActivity;
-import com.lordatra.app.app.view.activity.control.DomanListSearchActivity;
-import com.lordatra.app.app.view.activity.control.DomanServiceActivity;
-import com.lordatra.app.app.view.activity.control.DomanServiceAuthenticationActivity;
-import com.lordatra.app.app.view.activity.control.DomanServiceFillInformationActivity;
-import com.lordatra.app.app.view.activity.control.MobanDetailActivity;
-import com.lordatra.app.app.view.activity.control.PendingReviewActivity;
-import com.lordatra.app.app.view.activity.control.SellDomainListActvity;
-import com.lordatra.app.app.view.activity.control.TransactionDomainActivity;
-import com.lordatra.app.app.view.activity.control.UploadTemplateActivity;
-import com.lordatra.app.app.view.fragment.control.DNManager1Fragment;
-import com.lordatra.app.app.view.fragment.control.DomainDetailFragment;
-import com.lordatra.app.app.view.fragment.control.DomainDnsParseLogFragment;
-import com.lordatra.app.app.view.fragment.control.DomainDnsParsingSettingsFragment;
+import com.lordatra.app.app.view.activity.control.*;
+import com.lordatra.app.app.view.fragment.control.*;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.DomainApi;
 import com.yalantis.ucrop.UCrop;
@@ -104,12 +76,16 @@ public class DomainTest extends AppTestBase {
     private static void result(Activity to, Intent started, Activity done) {
         waitFor(done::isFinishing);
         shadowOf(to).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Waits until the screen's loading dialogs are gone, i.e. its requests have answered. */
     private static void settled(FragmentActivity a) {
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("LoadingDialog") == null);
+    }
+
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static String text(View v) {
@@ -139,6 +115,11 @@ public class DomainTest extends AppTestBase {
 
     private static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The "确认" button of the record confirm dialog (it sits in the negative slot). */
+    private static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     }
 
     private static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
@@ -325,7 +306,7 @@ public class DomainTest extends AppTestBase {
         assertEquals("5.6.7.8", d.records.get(0).content);
         for (String state : new String[]{"0", "1"}) {
             menu(rv, "5.6.7.8", R.id.tv2);
-            ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            confirm();
             settled(res);
             assertEquals(state, d.records.get(0).isEnable);
             click(row(rv, "5.6.7.8").findViewById(R.id.iv_more));
@@ -333,7 +314,7 @@ public class DomainTest extends AppTestBase {
             dialog().dismiss();
         }
         menu(rv, "5.6.7.8", R.id.tv3);
-        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        confirm();
         waitFor(() -> fragment(res, DomainDnsParsingSettingsFragment.class).mViewBinding.flNodata.getVisibility() == View.VISIBLE);
         assertTrue(d.records.isEmpty());
     }
@@ -365,6 +346,8 @@ public class DomainTest extends AppTestBase {
         click(row(m.findViewById(R.id.rv11), "mysite.com"));
         click(dialog().findViewById(R.id.tv3));
         DomainResolutionActivity res = next(m, DomainResolutionActivity.class);
+        addRecord(res, "www", "1.2.3.4");
+        settled(res);
         res.mViewBinding.pager.setCurrentItem(1);
         DomainDetailFragment detail = fragment(res, DomainDetailFragment.class);
         waitFor(() -> text(detail.mViewBinding.tvDomainName).equals("mysite.com"));
@@ -381,9 +364,8 @@ public class DomainTest extends AppTestBase {
         click(detail.mViewBinding.ivProhibitUpdate);
         waitFor(() -> shadowOf(detail.mViewBinding.ivProhibitUpdate.getBackground()).getCreatedFromResId() == R.mipmap.buttom_open);
         assertEquals(1, d.updateProhibited);
-        addRecord(res, "www", "1.2.3.4");
         res.mViewBinding.pager.setCurrentItem(2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         View entry = row(fragment(res, DomainDnsParseLogFragment.class).mViewBinding.recyclerview, "添加解析记录 www A 1.2.3.4");
         assertEquals("mysite.com", text(entry.findViewById(R.id.tv_domain_name)));
     }
@@ -516,13 +498,13 @@ public class DomainTest extends AppTestBase {
         dom.addDomain(user, "mysite.com", 1);
         DNManagerActivity m = open(DNManagerActivity.class);
         m.mViewBinding.pager.setCurrentItem(2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         click(m.findViewById(R.id.cl_buyerdn));
         TransactionDomainActivity buyer = next(m, TransactionDomainActivity.class);
         assertEquals("注册时间:" + dom.domains.get(0).registerTime, text(row(buyer.mViewBinding.recyclerview, "mysite.com")
                 .findViewById(R.id.tv_register_date)));
         m.mViewBinding.pager.setCurrentItem(3);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         click(m.findViewById(R.id.cl_sell_domain));
         DomanServiceActivity sell = next(m, DomanServiceActivity.class);
         click(sell.mViewBinding.btnNext);
