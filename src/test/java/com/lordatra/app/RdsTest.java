@@ -30,6 +30,30 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import android.content.Intent;
+import android.os.Looper;
+import com.lordatra.app.app.view.activity.control.RdsExampleAccountModifyPermissionsActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleAccountResetPwdActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleChooseDataBaseActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleCreateDataBaseActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleDataBaseChangeConnAddressActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleDetailActivity;
+import com.lordatra.app.app.view.fragment.control.RdsExampleDataAccountFragment;
+import com.lordatra.app.app.view.fragment.control.RdsExampleDataBaseConnFragment;
+import com.lordatra.app.app.view.fragment.control.RdsExampleDataBaseManagerFragment;
+import com.lordatra.app.app.view.fragment.control.RdsExampleInfoFragment;
+import com.lordatra.app.app.view.fragment.control.RdsExamplePerformanceMonitoringFragment;
+import com.lordatra.app.databinding.ActivityRdsExampleAccountResetPwdBinding;
+import com.lordatra.app.databinding.ActivityRdsExampleCreateDatabaseBinding;
+import com.lordatra.app.databinding.ActivityRdsExampleDatabaseChangeConnAddressBinding;
+import com.lordatra.app.databinding.FragmentRdsExampleDatabaseConnBinding;
+import com.lordatra.app.databinding.FragmentRdsExampleInfoBinding;
+import com.lordatra.app.view.EchartView;
+import org.robolectric.shadows.ShadowAlertDialog;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Date;
 
 /** Jobs R1-R10: RDS instances, their databases, accounts, addresses, backups, whitelists, orders. */
 public class RdsTest extends AppTestBase {
@@ -146,5 +170,218 @@ public class RdsTest extends AppTestBase {
         waitFor(() -> rds.instance(bj.instanceId) == null);
         waitFor(() -> row(rv, 0).findViewById(R.id.tv_rds_example_name) == null);
         assertNotNull(rds.instance(in.instanceId));
+    }
+
+    private RdsExampleDetailActivity openDetail(RdsExampleListActivity list, int tab) {
+        action(list, R.id.tv_rds_example_detail);
+        RdsExampleDetailActivity detail = next(list, RdsExampleDetailActivity.class);
+        detail.mViewBinding.pager.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    /** Hands the finished activity's result back to the one that started it for a result. */
+    private static void returnResult(Activity from, Activity to) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks an entry of the picker's list dialog. */
+    private static void pick(int index) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // ------------------------------------------------------------ R2
+
+    @Test
+    public void r2InfoMonitoringMaintenanceWindow() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        RdsExampleDetailActivity detail = openDetail(openList(), 0);
+        RdsExamplePerformanceMonitoringFragment monitor = fragment(detail, RdsExamplePerformanceMonitoringFragment.class);
+        EchartView cpu = monitor.mViewBinding.echartCpu;
+        shadowOf(cpu).getWebViewClient().onPageFinished(cpu, "file:///android_asset/echarts.html");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        waitFor(() -> shadowOf(cpu).getLastEvaluatedJavascript() != null);
+        assertTrue(shadowOf(cpu).getLastEvaluatedJavascript().contains(today));
+        click(monitor.mViewBinding.rbSevenDay);
+        String weekAgo = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+        waitFor(() -> shadowOf(cpu).getLastEvaluatedJavascript().contains(weekAgo));
+
+        detail.mViewBinding.pager.setCurrentItem(1);
+        RdsExampleInfoFragment info = fragment(detail, RdsExampleInfoFragment.class);
+        FragmentRdsExampleInfoBinding b = info.mViewBinding;
+        waitFor(() -> b.tvRdsExampleCpu.length() > 0 && b.tvRdsExampleId.length() > 0);
+        assertEquals(in.instanceId, b.tvRdsExampleId.getText().toString());
+        assertEquals("常规实例(高可用版)", b.tvRdsExampleType.getText().toString());
+        assertEquals("1核", b.tvRdsExampleCpu.getText().toString());
+        assertEquals("2048M", b.tvRdsExampleMemory.getText().toString());
+        assertEquals("18:00Z-22:00Z", b.tvRdsExampleMaintenanceTime.getText().toString());
+        click(b.rlytRdsExampleMaintenanceTime);
+        pick(1);
+        clickDialog(R.id.btn_pos);
+        waitFor(() -> "修改成功！".equals(toast()));
+        assertEquals("02:00Z-03:00Z", in.maintainTime);
+        assertEquals("02:00Z-03:00Z", b.tvRdsExampleMaintenanceTime.getText().toString());
+    }
+
+    // ------------------------------------------------------------ R3
+
+    @Test
+    public void r3DatabasesCreateWithGrantDelete() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        rds.addAccount(in, "root_admin", "Super", "Root12345");
+        RdsApi.Account app = rds.addAccount(in, "app_user", "Normal", "App12345");
+        RdsExampleDetailActivity detail = openDetail(openList(), 2);
+        RecyclerView rv = fragment(detail, RdsExampleDataBaseManagerFragment.class).mViewBinding.recyclerview;
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        assertNull(row(rv, 0).findViewById(R.id.tv_rds_example_database_name));
+
+        click(detail.mViewBinding.iconAdd);
+        RdsExampleCreateDataBaseActivity create = next(detail, RdsExampleCreateDataBaseActivity.class);
+        ActivityRdsExampleCreateDatabaseBinding c = create.mViewBinding;
+        click(c.tvConfirm);
+        assertEquals("请输入数据库名称!", toast());
+        type(c.edtRdsExampleCreateDatabseName, "1shop");
+        click(c.tvConfirm);
+        assertEquals("数据库名称格式错误!", toast());
+        type(c.edtRdsExampleCreateDatabseName, "shop");
+        click(c.rlytRdsExampleCreateDatabaseCharacterSet);
+        pick(3);
+        waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        click(c.rlytRdsExampleCreateDatabaseAuthorizedAccount);
+        pick(0);
+        assertEquals("app_user", c.tvRdsExampleCreateDatabaseAuthorizedAccount.getText().toString());
+        click(c.rbRdsExampleCreateDatabseReadonly);
+        type(c.edtMcsExampleCreateVpcRemarks, "orders");
+        click(c.tvConfirm);
+        waitFor(create::isFinishing);
+        assertEquals("utf8mb4", in.databases.get("shop").charset);
+        assertEquals("ReadOnly", app.privileges.get("shop"));
+        waitFor(() -> "shop".equals(rowText(rv, 0, R.id.tv_rds_example_database_name)));
+        assertEquals("orders", rowText(rv, 0, R.id.tv_rds_example_database_remark));
+
+        click(detail.mViewBinding.iconAdd);
+        RdsExampleCreateDataBaseActivity again = next(detail, RdsExampleCreateDataBaseActivity.class);
+        type(again.mViewBinding.edtRdsExampleCreateDatabseName, "shop");
+        click(again.mViewBinding.tvConfirm);
+        waitFor(() -> "数据库已存在".equals(toast()));
+        assertFalse(again.isFinishing());
+
+        click(row(rv, 0));
+        clickDialog(R.id.tv_rds_example_databse_delete);
+        clickDialog(R.id.btn_pos);
+        waitFor(() -> in.databases.isEmpty());
+        waitFor(() -> row(rv, 0).findViewById(R.id.tv_rds_example_database_name) == null);
+        assertTrue(app.privileges.isEmpty());
+    }
+
+    // ------------------------------------------------------------ R4
+
+    @Test
+    public void r4AccountsPermissionsPasswordDelete() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        for (String name : new String[]{"shop", "logs"}) {
+            RdsApi.Database d = new RdsApi.Database();
+            d.name = name;
+            d.charset = "utf8";
+            in.databases.put(name, d);
+        }
+        RdsApi.Account app = rds.addAccount(in, "app_user", "Normal", "App12345");
+        app.privileges.put("shop", "ReadWrite");
+        rds.addAccount(in, "root_admin", "Super", "Root12345");
+        RdsExampleDetailActivity detail = openDetail(openList(), 5);
+        RecyclerView rv = fragment(detail, RdsExampleDataAccountFragment.class).mViewBinding.recyclerview;
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals("普通账号", rowText(rv, 0, R.id.tv_rds_example_database_account_jurisdiction));
+
+        click(row(rv, 0));
+        clickDialog(R.id.tv_rds_example_account_reset_permissions);
+        RdsExampleAccountModifyPermissionsActivity perm = next(detail, RdsExampleAccountModifyPermissionsActivity.class);
+        RecyclerView granted = perm.mViewBinding.rvAuthorizationDatabase;
+        assertEquals("读写 (DDL+DML)", rowText(granted, 0, R.id.tv_rds_example_choose_database_permissions));
+        click(row(granted, 0).findViewById(R.id.iv_rds_example_choose_database));
+        click(perm.mViewBinding.rlytRdsExampleAddDababase);
+        RdsExampleChooseDataBaseActivity choose = next(perm, RdsExampleChooseDataBaseActivity.class);
+        RecyclerView offered = choose.mViewBinding.recyclerview;
+        waitFor(() -> "logs".equals(rowText(offered, 0, R.id.tv_rds_example_choose_database_name)));
+        assertEquals(1, offered.getAdapter().getItemCount());
+        click(row(offered, 0).findViewById(R.id.iv_rds_example_choose_database));
+        click(row(offered, 0).findViewById(R.id.rlyt_rds_example_choose_database_permissions));
+        pick(1);
+        click(choose.mViewBinding.tvConfirm);
+        returnResult(choose, perm);
+        assertEquals("只读", rowText(granted, 1, R.id.tv_rds_example_choose_database_permissions));
+        click(perm.mViewBinding.tvConfirm);
+        waitFor(perm::isFinishing);
+        assertEquals(Collections.singletonMap("logs", "ReadOnly"), app.privileges);
+
+        click(row(rv, 0));
+        clickDialog(R.id.tv_rds_example_account_reset_pwd);
+        RdsExampleAccountResetPwdActivity pwd = next(detail, RdsExampleAccountResetPwdActivity.class);
+        ActivityRdsExampleAccountResetPwdBinding p = pwd.mViewBinding;
+        click(p.tvConfirm);
+        assertEquals("请输入密码!", toast());
+        type(p.edtMcsExampleAccountPassword, "New12345");
+        type(p.edtMcsExampleAccountAuthPassword, "New12346");
+        click(p.tvConfirm);
+        assertEquals("两次输入的密码不一致", toast());
+        type(p.edtMcsExampleAccountPassword, "newpass");
+        type(p.edtMcsExampleAccountAuthPassword, "newpass");
+        click(p.tvConfirm);
+        waitFor(() -> toast().startsWith("密码须为8~32位"));
+        type(p.edtMcsExampleAccountPassword, "New12345");
+        type(p.edtMcsExampleAccountAuthPassword, "New12345");
+        click(p.tvConfirm);
+        waitFor(pwd::isFinishing);
+        assertEquals("New12345", app.password);
+
+        click(row(rv, 1));
+        clickDialog(R.id.tv_rds_example_account_delete);
+        clickDialog(R.id.btn_pos);
+        waitFor(() -> !in.accounts.containsKey("root_admin"));
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+    }
+
+    // ------------------------------------------------------------ R5
+
+    @Test
+    public void r5ConnectionAddresses() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        RdsExampleDetailActivity detail = openDetail(openList(), 3);
+        FragmentRdsExampleDatabaseConnBinding b = fragment(detail, RdsExampleDataBaseConnFragment.class).mViewBinding;
+        waitFor(() -> b.tvRdsExampleDatabasePrivateNetworkAddress.length() > 0);
+        assertEquals(in.instanceId + ".mysql.rds.example", b.tvRdsExampleDatabasePrivateNetworkAddress.getText().toString());
+        assertEquals(View.GONE, b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility());
+        assertEquals("申请外网地址", b.btnRdsExampleDatabaseChangePublicNetworkAddress.getText().toString());
+
+        click(b.btnRdsExampleDatabaseChangePublicNetworkAddress);
+        waitFor(() -> b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility() == View.VISIBLE);
+        assertEquals(in.instanceId + "lordatra.mysql.rds.example", b.tvRdsExampleDatabasePublicNetworkAddress.getText().toString());
+        assertEquals("释放外网地址", b.btnRdsExampleDatabaseChangePublicNetworkAddress.getText().toString());
+        assertEquals("Public", in.netInfos.get(1).get("iPType"));
+
+        click(b.btnRdsExampleDatabaseChangeConnAddress);
+        RdsExampleDataBaseChangeConnAddressActivity change = next(detail, RdsExampleDataBaseChangeConnAddressActivity.class);
+        ActivityRdsExampleDatabaseChangeConnAddressBinding c = change.mViewBinding;
+        assertEquals(in.instanceId, c.edtRdsExampleDatabaseConnAddressEnable.getText().toString());
+        assertEquals("3306", c.tvRdsExampleDatabaseConnHost.getText().toString());
+        type(c.edtRdsExampleDatabaseConnAddressEnable, "Bad_Name");
+        click(c.tvConfirm);
+        waitFor(() -> "修改连接地址失败!".equals(toast()));
+        type(c.edtRdsExampleDatabaseConnAddressEnable, "shop-main");
+        click(c.ivRdsExampleDatabaseConnHostAdd);
+        click(c.tvConfirm);
+        waitFor(change::isFinishing);
+        assertEquals("shop-main.mysql.rds.example", in.netInfos.get(0).get("connectionString"));
+        assertEquals("3307", in.netInfos.get(0).get("port"));
+        waitFor(() -> "shop-main.mysql.rds.example".equals(b.tvRdsExampleDatabasePrivateNetworkAddress.getText().toString()));
+        assertEquals("3307", b.tvRdsExampleDatabasePrivateNetworkHost.getText().toString());
+
+        click(b.btnRdsExampleDatabaseChangePublicNetworkAddress);
+        waitFor(() -> b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility() == View.GONE);
+        assertEquals(1, in.netInfos.size());
     }
 }
