@@ -30,6 +30,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.lordatra.app.app.view.activity.control.DomanBuySuccessActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleChooseSnapshotRepeatDateActivity;
+import com.lordatra.app.app.view.activity.control.RdsBackupExampleActivity;
+import com.lordatra.app.app.view.activity.control.RdsChooseExampleActivity;
+import com.lordatra.app.app.view.activity.control.RdsCreateExampleActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleBackupActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleDataBackupSetActivity;
+import com.lordatra.app.app.view.activity.control.RdsExamplePayActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleRenewActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleUpgradeConfigurationActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleWhiteListActivity;
+import com.lordatra.app.app.view.activity.control.RdsExampleWhiteListAddEditActivity;
+import com.lordatra.app.app.view.fragment.control.RdsExampleDataBackupFragment;
+import com.lordatra.app.databinding.ActivityRdsBackupExampleBinding;
+import com.lordatra.app.databinding.ActivityRdsCreateExampleBinding;
+import com.lordatra.app.databinding.ActivityRdsExampleBackupBinding;
+import com.lordatra.app.databinding.ActivityRdsExampleDataBackupSetBinding;
+import com.lordatra.app.databinding.ActivityRdsExampleUpgradeConfigurationBinding;
+import com.lordatra.app.databinding.ActivityRdsExampleWhiteListAddEditBinding;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import android.content.Intent;
 import android.os.Looper;
 import com.lordatra.app.app.view.activity.control.RdsExampleAccountModifyPermissionsActivity;
@@ -92,6 +115,8 @@ public class RdsTest extends AppTestBase {
     }
 
     private static View row(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -383,5 +408,260 @@ public class RdsTest extends AppTestBase {
         click(b.btnRdsExampleDatabaseChangePublicNetworkAddress);
         waitFor(() -> b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility() == View.GONE);
         assertEquals(1, in.netInfos.size());
+    }
+
+    // ------------------------------------------------------------ R6
+
+    @Test
+    public void r6BackupsAndSettings() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        RdsApi.Database shop = new RdsApi.Database();
+        shop.name = "shop";
+        in.databases.put("shop", shop);
+        RdsExampleListActivity list = openList();
+        action(list, R.id.tv_rds_example_backups);
+        RdsExampleBackupActivity backup = next(list, RdsExampleBackupActivity.class);
+        click(backup.mViewBinding.tvConfirm);
+        waitFor(backup::isFinishing);
+        assertEquals("Physical", in.backups.get(0).get("backupMethod"));
+
+        action(list, R.id.tv_rds_example_backups);
+        ActivityRdsExampleBackupBinding b = next(list, RdsExampleBackupActivity.class).mViewBinding;
+        click(b.rlytRdsExampleBackupType);
+        pick(1);
+        click(b.rlytRdsExampleBackupStrategy);
+        pick(1);
+        click(b.tvConfirm);
+        assertEquals("请选择数据库!", toast());
+        click(b.rlytRdsExampleAddDababase);
+        pick(0);
+        click(b.tvConfirm);
+        waitFor(() -> in.backups.size() == 2);
+        assertEquals("Database", in.backups.get(0).get("backupScale"));
+        assertEquals("shop", in.backups.get(0).get("backupDBNames"));
+
+        RdsExampleDetailActivity detail = openDetail(list, 4);
+        RecyclerView rv = fragment(detail, RdsExampleDataBackupFragment.class).mViewBinding.recyclerview;
+        assertEquals("单库备份", rowText(rv, 0, R.id.tv_rds_example_data_backup_type));
+        assertEquals("全量物理备份", rowText(rv, 1, R.id.tv_rds_example_data_backup_method));
+
+        assertEquals(View.VISIBLE, detail.mViewBinding.iconMore3.getVisibility());
+        click(detail.mViewBinding.iconMore3);
+        RdsExampleDataBackupSetActivity set = next(detail, RdsExampleDataBackupSetActivity.class);
+        ActivityRdsExampleDataBackupSetBinding p = set.mViewBinding;
+        waitFor(() -> p.tvRdsExampleBackupCycle.length() > 0);
+        assertEquals("周二,周四,周六", p.tvRdsExampleBackupCycle.getText().toString());
+        click(p.rlytRdsExampleBackupCycle);
+        McsExampleChooseSnapshotRepeatDateActivity days = next(set, McsExampleChooseSnapshotRepeatDateActivity.class);
+        click(row(days.mViewBinding.recyclerview, 0));
+        click(days.mViewBinding.btnConfirm);
+        returnResult(days, set);
+        type(p.edtRdsExampleBackupRetentionDays, "5");
+        click(p.tvConfirm);
+        assertEquals("数据备份保留天数为7~730天!", toast());
+        type(p.edtRdsExampleBackupRetentionDays, "30");
+        click(p.ivRdsExampleArchiveBackup);
+        type(p.edtRdsExampleArchiveBackupNum, "3");
+        click(p.tvConfirm);
+        waitFor(set::isFinishing);
+        assertEquals("Monday,Tuesday,Thursday,Saturday", in.backupPolicy.get("preferredBackupPeriod"));
+        assertEquals("30", in.backupPolicy.get("backupRetentionPeriod"));
+        assertEquals("3", in.backupPolicy.get("archiveBackupKeepCount"));
+    }
+
+    @Test
+    public void r6RestoreBackupToNewInstanceAndPay() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        user.balance = 1000;
+        RdsExampleListActivity list = openList();
+        action(list, R.id.tv_rds_example_backups);
+        RdsExampleBackupActivity backup = next(list, RdsExampleBackupActivity.class);
+        click(backup.mViewBinding.tvConfirm);
+        waitFor(backup::isFinishing);
+
+        RdsExampleDetailActivity detail = openDetail(list, 4);
+        RecyclerView rv = fragment(detail, RdsExampleDataBackupFragment.class).mViewBinding.recyclerview;
+        click(row(rv, 0));
+        clickDialog(R.id.tv_rds_example_databse_delete);
+        clickDialog(R.id.btn_pos);
+        RdsBackupExampleActivity restore = next(detail, RdsBackupExampleActivity.class);
+        ActivityRdsBackupExampleBinding r = restore.mViewBinding;
+        waitFor(() -> "120.00".equals(r.tvShoppingcarPrice.getText().toString()) && r.tvRdsExampleVpc.length() > 0);
+        assertEquals("mysql.n2.small.2c", r.tvRdsCreateExampleSpecification.getText().toString());
+        click(r.btnRdsExampleCreateOrder);
+        waitFor(() -> shadowOf(restore).peekNextStartedActivity() != null);
+        RdsExamplePayActivity pay = next(restore, RdsExamplePayActivity.class);
+        assertEquals("￥1000.00元", pay.mViewBinding.tvBalance.getText().toString());
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(pay::isFinishing);
+        next(pay, DomanBuySuccessActivity.class);
+        assertEquals(2, rds.instances.size());
+        assertEquals(880, user.balance, 0.001);
+    }
+
+    // ------------------------------------------------------------ R7
+
+    @Test
+    public void r7Whitelists() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        RdsExampleListActivity list = openList();
+        action(list, R.id.tv_rds_example_white_list_set);
+        RdsExampleWhiteListActivity white = next(list, RdsExampleWhiteListActivity.class);
+        RecyclerView rv = white.mViewBinding.recyclerview;
+        waitFor(() -> "default".equals(rowText(rv, 0, R.id.tv_rds_example_white_list_name)));
+        assertEquals(1, rv.getAdapter().getItemCount());
+
+        click(white.mViewBinding.iconAdd);
+        RdsExampleWhiteListAddEditActivity add = next(white, RdsExampleWhiteListAddEditActivity.class);
+        ActivityRdsExampleWhiteListAddEditBinding a = add.mViewBinding;
+        click(a.tvConfirm);
+        assertEquals("请填写分组名称", toast());
+        type(a.edtMcsExampleWhiteListName, "office");
+        type(a.edtRdsExampleWhiteListIpAddress, "10.0.0.1,10.0.0.1");
+        click(a.tvConfirm);
+        assertEquals("ip不能重复10.0.0.1", toast());
+        type(a.edtRdsExampleWhiteListIpAddress, "10.0.0");
+        click(a.tvConfirm);
+        assertEquals("组内白名单格式不正确，请重新填写", toast());
+        type(a.edtRdsExampleWhiteListIpAddress, "10.0.0.1,192.168.0.0/24");
+        click(a.tvConfirm);
+        clickDialog(R.id.btn_pos);
+        waitFor(add::isFinishing);
+        assertEquals("10.0.0.1,192.168.0.0/24", in.whitelists.get("office"));
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals("10.0.0.1,192.168.0.0/24", rowText(rv, 1, R.id.tv_rds_example_white_list_ip_address));
+
+        click(row(rv, 1));
+        clickDialog(R.id.tv_rds_example_white_list_edit);
+        RdsExampleWhiteListAddEditActivity edit = next(white, RdsExampleWhiteListAddEditActivity.class);
+        assertFalse(edit.mViewBinding.edtMcsExampleWhiteListName.isEnabled());
+        assertEquals("10.0.0.1,192.168.0.0/24", edit.mViewBinding.edtRdsExampleWhiteListIpAddress.getText().toString());
+        type(edit.mViewBinding.edtRdsExampleWhiteListIpAddress, "10.0.0.2");
+        click(edit.mViewBinding.tvConfirm);
+        clickDialog(R.id.btn_pos);
+        waitFor(edit::isFinishing);
+        assertEquals("10.0.0.2", in.whitelists.get("office"));
+        waitFor(() -> "10.0.0.2".equals(rowText(rv, 1, R.id.tv_rds_example_white_list_ip_address)));
+
+        click(row(rv, 1));
+        clickDialog(R.id.tv_rds_example_white_list_delete);
+        clickDialog(R.id.btn_pos);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        assertFalse(in.whitelists.containsKey("office"));
+    }
+
+    // ------------------------------------------------------------ R8
+
+    /** Drags the open wheel picker down the given number of rows and confirms. */
+    private static void pickInWheel(int rows) {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View wheel = content.findViewById(R.id.picker_data_loopview);
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        wheel.layout(0, 0, 400, 200);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 190, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 200, 190 - rows * 40, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 200, 190 - rows * 40, 0));
+        click(content.findViewById(R.id.btn_confirm));
+    }
+
+    @Test
+    public void r8RenewAndPay() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        Instant end = in.endTime;
+        user.balance = 2000;
+        RdsExampleListActivity list = openList();
+        action(list, R.id.tv_rds_example_renew);
+        RdsExampleRenewActivity renew = next(list, RdsExampleRenewActivity.class);
+        waitFor(() -> "120.00".equals(renew.mViewBinding.tvShoppingcarPrice.getText().toString()));
+        click(renew.mViewBinding.rlytRenewDate);
+        pickInWheel(5);
+        assertEquals("1年", renew.mViewBinding.tvRenewDate.getText().toString());
+        waitFor(() -> "1440.00".equals(renew.mViewBinding.tvShoppingcarPrice.getText().toString()));
+        click(renew.mViewBinding.btnRdsExampleRenew);
+        waitFor(() -> shadowOf(renew).peekNextStartedActivity() != null);
+        RdsExamplePayActivity pay = next(renew, RdsExamplePayActivity.class);
+        assertEquals("1440.00", pay.mViewBinding.tvShoppingcarPrice.getText().toString());
+        user.balance = 100;
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(() -> "余额不足".equals(toast()));
+        assertEquals(end, in.endTime);
+        user.balance = 2000;
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(pay::isFinishing);
+        next(pay, DomanBuySuccessActivity.class);
+        assertEquals(560, user.balance, 0.001);
+        assertEquals(end.atZone(ZoneOffset.UTC).plusMonths(12).toInstant(), in.endTime);
+    }
+
+    // ------------------------------------------------------------ R9
+
+    @Test
+    public void r9ChangeConfiguration() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        user.balance = 1000;
+        RdsExampleListActivity list = openList();
+        action(list, R.id.tv_rds_example_change_configuration);
+        RdsExampleUpgradeConfigurationActivity up = next(list, RdsExampleUpgradeConfigurationActivity.class);
+        ActivityRdsExampleUpgradeConfigurationBinding u = up.mViewBinding;
+        waitFor(() -> "120.00".equals(u.tvShoppingcarPrice.getText().toString()));
+        click(u.btnRdsExampleCreateOrder);
+        assertEquals("不能购买同一种配置", toast());
+
+        click(u.rlytRdsCreateExampleSpecification);
+        RdsChooseExampleActivity choose = next(up, RdsChooseExampleActivity.class);
+        click(row(choose.mViewBinding.recyclerview, 1));
+        click(choose.mViewBinding.btnConfirm);
+        returnResult(choose, up);
+        assertEquals("mysql.n2.medium.2c", u.tvRdsCreateExampleSpecification.getText().toString());
+        click(u.ivRdsExampleChooseDiskCapacityAdd);
+        waitFor(() -> "225.00".equals(u.tvShoppingcarPrice.getText().toString()));
+        click(u.btnRdsExampleCreateOrder);
+        waitFor(up::isFinishing);
+        assertEquals("mysql.n2.medium.2c", in.dbClass);
+        assertEquals(25, in.storage);
+        assertEquals(775, user.balance, 0.001);
+    }
+
+    // ------------------------------------------------------------ R10
+
+    @Test
+    public void r10CreateInstanceAndPay() {
+        user = login(PHONE, "abc123");
+        user.balance = 50;
+        RdsExampleListActivity list = Robolectric.buildActivity(RdsExampleListActivity.class).setup().get();
+        RecyclerView rv = list.mViewBinding.recyclerview;
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        click(list.mViewBinding.iconAdd);
+        RdsCreateExampleActivity create = next(list, RdsCreateExampleActivity.class);
+        ActivityRdsCreateExampleBinding c = create.mViewBinding;
+        waitFor(() -> "120.00".equals(c.tvShoppingcarPrice.getText().toString()) && c.tvRdsExampleVpc.length() > 0);
+        assertEquals("华东1（杭州）", c.tvRdsCreateExampleRegions.getText().toString());
+        click(c.btnRdsExampleCreateOrder);
+        waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
+        RdsExamplePayActivity pay = next(create, RdsExamplePayActivity.class);
+        assertEquals("￥50.00元", pay.mViewBinding.tvBalance.getText().toString());
+        click(pay.mViewBinding.rbAliPay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(() -> "支付失败".equals(toast()));
+        click(pay.mViewBinding.rbBlancePay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        assertEquals("余额不足请先充值!", toast());
+        assertTrue(rds.instances.isEmpty());
+        assertFalse(rds.orders.values().iterator().next().paid);
+
+        user.balance = 500;
+        click(c.btnRdsExampleCreateOrder);
+        waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
+        RdsExamplePayActivity pay2 = next(create, RdsExamplePayActivity.class);
+        click(pay2.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(pay2::isFinishing);
+        next(pay2, DomanBuySuccessActivity.class);
+        assertEquals(380, user.balance, 0.001);
+        RdsApi.Instance in = rds.instances.get(0);
+        assertEquals("cn-hangzhou", in.regionId);
+        assertEquals("mysql.n2.small.2c", in.dbClass);
+        waitFor(() -> in.instanceId.equals(rowText(rv, 0, R.id.tv_rds_example_name)));
     }
 }

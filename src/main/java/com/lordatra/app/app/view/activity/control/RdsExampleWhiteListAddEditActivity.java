@@ -15,6 +15,8 @@ import com.lordatra.app.net.http.entity.RdsExampleWhiteListResponse;
 import com.lordatra.app.utils.StatusBarUtil;
 import com.lordatra.app.utils.StringUtil;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  *  @Description: Rds组内白名单添加编辑页面
  */
@@ -95,7 +97,7 @@ public class RdsExampleWhiteListAddEditActivity extends BaseBindingActivity<Demo
             // can change.
             mViewBinding.edtMcsExampleWhiteListName.setEnabled(false);
 
-            mViewBinding.edtRdsExampleWhiteListIpAddress.setText(itemsDTO.getDBInstanceIPArrayAttribute());
+            mViewBinding.edtRdsExampleWhiteListIpAddress.setText(itemsDTO.getSecurityIPList());
         }
     }
 
@@ -119,6 +121,7 @@ public class RdsExampleWhiteListAddEditActivity extends BaseBindingActivity<Demo
             @Override
             public void success(RdsExampleCreateWhiteListResponse response) {
                 toast(response.getMsg());
+                EventBus.getDefault().post("UpdateWhitelist");
                 finish();
             }
 
