@@ -123,6 +123,14 @@ public class RdsApi {
         return a;
     }
 
+    public Database addDatabase(Instance in, String name) {
+        Database d = new Database();
+        d.name = name;
+        d.charset = "utf8";
+        in.databases.put(name, d);
+        return d;
+    }
+
     public Instance instance(String id) {
         for (Instance in : instances) {
             if (in.instanceId.equals(id)) {

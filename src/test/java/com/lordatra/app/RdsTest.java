@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +21,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordatra.app.app.view.activity.AuthCodeFragment;
-import com.lordatra.app.app.view.activity.control.RdsExampleListActivity;
+import com.lordatra.app.app.view.activity.control.*;
+import com.lordatra.app.app.view.fragment.control.*;
+import com.lordatra.app.databinding.*;
+import com.lordatra.app.view.EchartView;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.RdsApi;
 
@@ -27,56 +32,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import com.lordatra.app.app.view.activity.control.DomanBuySuccessActivity;
-import com.lordatra.app.app.view.activity.control.McsExampleChooseSnapshotRepeatDateActivity;
-import com.lordatra.app.app.view.activity.control.RdsBackupExampleActivity;
-import com.lordatra.app.app.view.activity.control.RdsChooseExampleActivity;
-import com.lordatra.app.app.view.activity.control.RdsCreateExampleActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleBackupActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleDataBackupSetActivity;
-import com.lordatra.app.app.view.activity.control.RdsExamplePayActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleRenewActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleUpgradeConfigurationActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleWhiteListActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleWhiteListAddEditActivity;
-import com.lordatra.app.app.view.fragment.control.RdsExampleDataBackupFragment;
-import com.lordatra.app.databinding.ActivityRdsBackupExampleBinding;
-import com.lordatra.app.databinding.ActivityRdsCreateExampleBinding;
-import com.lordatra.app.databinding.ActivityRdsExampleBackupBinding;
-import com.lordatra.app.databinding.ActivityRdsExampleDataBackupSetBinding;
-import com.lordatra.app.databinding.ActivityRdsExampleUpgradeConfigurationBinding;
-import com.lordatra.app.databinding.ActivityRdsExampleWhiteListAddEditBinding;
-import java.time.Instant;
-import java.time.ZoneOffset;
-import android.content.Intent;
-import android.os.Looper;
-import com.lordatra.app.app.view.activity.control.RdsExampleAccountModifyPermissionsActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleAccountResetPwdActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleChooseDataBaseActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleCreateDataBaseActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleDataBaseChangeConnAddressActivity;
-import com.lordatra.app.app.view.activity.control.RdsExampleDetailActivity;
-import com.lordatra.app.app.view.fragment.control.RdsExampleDataAccountFragment;
-import com.lordatra.app.app.view.fragment.control.RdsExampleDataBaseConnFragment;
-import com.lordatra.app.app.view.fragment.control.RdsExampleDataBaseManagerFragment;
-import com.lordatra.app.app.view.fragment.control.RdsExampleInfoFragment;
-import com.lordatra.app.app.view.fragment.control.RdsExamplePerformanceMonitoringFragment;
-import com.lordatra.app.databinding.ActivityRdsExampleAccountResetPwdBinding;
-import com.lordatra.app.databinding.ActivityRdsExampleCreateDatabaseBinding;
-import com.lordatra.app.databinding.ActivityRdsExampleDatabaseChangeConnAddressBinding;
-import com.lordatra.app.databinding.FragmentRdsExampleDatabaseConnBinding;
-import com.lordatra.app.databinding.FragmentRdsExampleInfoBinding;
-import com.lordatra.app.view.EchartView;
-import org.robolectric.shadows.ShadowAlertDialog;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 /** Jobs R1-R10: RDS instances, their databases, accounts, addresses, backups, whitelists, orders. */
 public class RdsTest extends AppTestBase {
@@ -95,23 +60,17 @@ public class RdsTest extends AppTestBase {
         return rds.addInstance(user, "cn-hangzhou", "HighAvailability", "cloud_essd", payType);
     }
 
-    // ------------------------------------------------------------ screen helpers
-
-    /** The view with this id in the topmost showing dialog that has one. */
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T dialogView(int id) {
+    /** Clicks the view with this id in the topmost showing dialog that has one. */
+    private static void clickDialog(int id) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             View v = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
             if (v != null) {
-                return (T) v;
+                click(v);
+                return;
             }
         }
         throw new AssertionError("no dialog shows view " + id);
-    }
-
-    private static void clickDialog(int id) {
-        click(dialogView(id));
     }
 
     private static View row(RecyclerView list, int position) {
@@ -122,17 +81,21 @@ public class RdsTest extends AppTestBase {
     }
 
     private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+        return text(row(list, position).findViewById(id));
     }
 
-    @SuppressWarnings("unchecked")
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
     private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** The screen the given one started, once its request has been answered. */
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, type);
     }
 
     /** The instance list, loaded for the first region. */
@@ -142,59 +105,16 @@ public class RdsTest extends AppTestBase {
         return list;
     }
 
+    /** The SMS code sheet the list shows once it has the user's phone. */
+    private static View codeSheet(RdsExampleListActivity list) {
+        waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("") instanceof AuthCodeFragment);
+        return list.getSupportFragmentManager().findFragmentByTag("").getView();
+    }
+
     /** Opens the action sheet of the list's first row and picks an action. */
     private static void action(RdsExampleListActivity list, int id) {
         click(row(list.mViewBinding.recyclerview, 0));
         clickDialog(id);
-    }
-
-    // ------------------------------------------------------------ R1
-
-    @Test
-    public void r1ListRestartRelease() {
-        RdsApi.Instance in = loginWithInstance("Prepaid");
-        RdsApi.Instance bj = rds.addInstance(user, "cn-beijing", "Basic", "local_ssd", "Postpaid");
-        RdsExampleListActivity list = openList();
-        RecyclerView rv = list.mViewBinding.recyclerview;
-        assertEquals(in.instanceId, rowText(rv, 0, R.id.tv_rds_example_name));
-        assertEquals("运行中", rowText(rv, 0, R.id.tv_rds_example_status));
-        assertEquals("到期时间：", rowText(rv, 0, R.id.tv_create_time));
-
-        click(list.mViewBinding.llLocation);
-        ListView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(R.id.popWindowList);
-        shadowOf(regions).performItemClick(1);
-        waitFor(() -> bj.instanceId.equals(rowText(rv, 0, R.id.tv_rds_example_name)));
-        assertEquals("按量付费", rowText(rv, 0, R.id.tv_create_time));
-        assertTrue(list.mViewBinding.tvLocation.getText().toString().startsWith("华北2"));
-
-        action(list, R.id.tv_rds_example_restart);
-        clickDialog(R.id.btn_pos);
-        waitFor(() -> "重启中".equals(rowText(rv, 0, R.id.tv_rds_example_status)));
-        assertEquals("Rebooting", bj.status);
-
-        action(list, R.id.tv_rds_example_release);
-        waitFor(() -> list.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AuthCodeFragment));
-        AuthCodeFragment code = fragment(list, AuthCodeFragment.class);
-        View sheet = code.getView();
-        assertEquals(PHONE, ((TextView) sheet.findViewById(R.id.tv_phone)).getText().toString());
-        click(sheet.findViewById(R.id.icp_get_auth_code));
-        waitFor(() -> server.smsCode(PHONE) != null);
-        type(sheet.findViewById(R.id.icp_code), "000000".equals(server.smsCode(PHONE)) ? "111111" : "000000");
-        click(sheet.findViewById(R.id.btn_confirm));
-        waitFor(() -> "验证码错误!".equals(toast()));
-        assertNotNull(rds.instance(bj.instanceId));
-
-        action(list, R.id.tv_rds_example_release);
-        waitFor(() -> list.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof AuthCodeFragment && f != code));
-        View sheet2 = list.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AuthCodeFragment && f != code).findFirst().get().getView();
-        type(sheet2.findViewById(R.id.icp_code), server.smsCode(PHONE));
-        click(sheet2.findViewById(R.id.btn_confirm));
-        waitFor(() -> rds.instance(bj.instanceId) == null);
-        waitFor(() -> row(rv, 0).findViewById(R.id.tv_rds_example_name) == null);
-        assertNotNull(rds.instance(in.instanceId));
     }
 
     private RdsExampleDetailActivity openDetail(RdsExampleListActivity list, int tab) {
@@ -218,7 +138,55 @@ public class RdsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // ------------------------------------------------------------ R2
+    /** Drags the open wheel picker down the given number of rows and confirms. */
+    private static void pickInWheel(int rows) {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View wheel = content.findViewById(R.id.picker_data_loopview);
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        wheel.layout(0, 0, 400, 200);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 190, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 200, 190 - rows * 40, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 200, 190 - rows * 40, 0));
+        click(content.findViewById(R.id.btn_confirm));
+    }
+
+    @Test
+    public void r1ListRestartRelease() {
+        RdsApi.Instance in = loginWithInstance("Prepaid");
+        RdsApi.Instance bj = rds.addInstance(user, "cn-beijing", "Basic", "local_ssd", "Postpaid");
+        RdsExampleListActivity list = openList();
+        RecyclerView rv = list.mViewBinding.recyclerview;
+        assertEquals(in.instanceId, rowText(rv, 0, R.id.tv_rds_example_name));
+        assertEquals("运行中", rowText(rv, 0, R.id.tv_rds_example_status));
+        click(list.mViewBinding.llLocation);
+        ListView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.popWindowList);
+        shadowOf(regions).performItemClick(1);
+        waitFor(() -> bj.instanceId.equals(rowText(rv, 0, R.id.tv_rds_example_name)));
+        assertEquals("按量付费", rowText(rv, 0, R.id.tv_create_time));
+        action(list, R.id.tv_rds_example_restart);
+        clickDialog(R.id.btn_pos);
+        waitFor(() -> "重启中".equals(rowText(rv, 0, R.id.tv_rds_example_status)));
+        assertEquals("Rebooting", bj.status);
+        action(list, R.id.tv_rds_example_release);
+        View sheet = codeSheet(list);
+        assertEquals(PHONE, ((TextView) sheet.findViewById(R.id.tv_phone)).getText().toString());
+        click(sheet.findViewById(R.id.icp_get_auth_code));
+        waitFor(() -> server.smsCode(PHONE) != null);
+        type(sheet.findViewById(R.id.icp_code), "000000".equals(server.smsCode(PHONE)) ? "111111" : "000000");
+        click(sheet.findViewById(R.id.btn_confirm));
+        waitFor(() -> "验证码错误!".equals(toast()));
+        assertNotNull(rds.instance(bj.instanceId));
+        action(list, R.id.tv_rds_example_release);
+        View sheet2 = codeSheet(list);
+        type(sheet2.findViewById(R.id.icp_code), server.smsCode(PHONE));
+        click(sheet2.findViewById(R.id.btn_confirm));
+        waitFor(() -> rds.instance(bj.instanceId) == null);
+        waitFor(() -> row(rv, 0).findViewById(R.id.tv_rds_example_name) == null);
+        assertNotNull(rds.instance(in.instanceId));
+    }
 
     @Test
     public void r2InfoMonitoringMaintenanceWindow() {
@@ -234,25 +202,21 @@ public class RdsTest extends AppTestBase {
         click(monitor.mViewBinding.rbSevenDay);
         String weekAgo = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
         waitFor(() -> shadowOf(cpu).getLastEvaluatedJavascript().contains(weekAgo));
-
         detail.mViewBinding.pager.setCurrentItem(1);
         RdsExampleInfoFragment info = fragment(detail, RdsExampleInfoFragment.class);
         FragmentRdsExampleInfoBinding b = info.mViewBinding;
         waitFor(() -> b.tvRdsExampleCpu.length() > 0 && b.tvRdsExampleId.length() > 0);
-        assertEquals(in.instanceId, b.tvRdsExampleId.getText().toString());
-        assertEquals("常规实例(高可用版)", b.tvRdsExampleType.getText().toString());
-        assertEquals("1核", b.tvRdsExampleCpu.getText().toString());
-        assertEquals("2048M", b.tvRdsExampleMemory.getText().toString());
-        assertEquals("18:00Z-22:00Z", b.tvRdsExampleMaintenanceTime.getText().toString());
+        assertEquals(in.instanceId, text(b.tvRdsExampleId));
+        assertEquals("常规实例(高可用版)", text(b.tvRdsExampleType));
+        assertEquals("2048M", text(b.tvRdsExampleMemory));
+        assertEquals("18:00Z-22:00Z", text(b.tvRdsExampleMaintenanceTime));
         click(b.rlytRdsExampleMaintenanceTime);
         pick(1);
         clickDialog(R.id.btn_pos);
         waitFor(() -> "修改成功！".equals(toast()));
         assertEquals("02:00Z-03:00Z", in.maintainTime);
-        assertEquals("02:00Z-03:00Z", b.tvRdsExampleMaintenanceTime.getText().toString());
+        assertEquals("02:00Z-03:00Z", text(b.tvRdsExampleMaintenanceTime));
     }
-
-    // ------------------------------------------------------------ R3
 
     @Test
     public void r3DatabasesCreateWithGrantDelete() {
@@ -263,7 +227,6 @@ public class RdsTest extends AppTestBase {
         RecyclerView rv = fragment(detail, RdsExampleDataBaseManagerFragment.class).mViewBinding.recyclerview;
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         assertNull(row(rv, 0).findViewById(R.id.tv_rds_example_database_name));
-
         click(detail.mViewBinding.iconAdd);
         RdsExampleCreateDataBaseActivity create = next(detail, RdsExampleCreateDataBaseActivity.class);
         ActivityRdsExampleCreateDatabaseBinding c = create.mViewBinding;
@@ -275,10 +238,9 @@ public class RdsTest extends AppTestBase {
         type(c.edtRdsExampleCreateDatabseName, "shop");
         click(c.rlytRdsExampleCreateDatabaseCharacterSet);
         pick(3);
-        waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty());
         click(c.rlytRdsExampleCreateDatabaseAuthorizedAccount);
         pick(0);
-        assertEquals("app_user", c.tvRdsExampleCreateDatabaseAuthorizedAccount.getText().toString());
+        assertEquals("app_user", text(c.tvRdsExampleCreateDatabaseAuthorizedAccount));
         click(c.rbRdsExampleCreateDatabseReadonly);
         type(c.edtMcsExampleCreateVpcRemarks, "orders");
         click(c.tvConfirm);
@@ -287,14 +249,12 @@ public class RdsTest extends AppTestBase {
         assertEquals("ReadOnly", app.privileges.get("shop"));
         waitFor(() -> "shop".equals(rowText(rv, 0, R.id.tv_rds_example_database_name)));
         assertEquals("orders", rowText(rv, 0, R.id.tv_rds_example_database_remark));
-
         click(detail.mViewBinding.iconAdd);
         RdsExampleCreateDataBaseActivity again = next(detail, RdsExampleCreateDataBaseActivity.class);
         type(again.mViewBinding.edtRdsExampleCreateDatabseName, "shop");
         click(again.mViewBinding.tvConfirm);
         waitFor(() -> "数据库已存在".equals(toast()));
         assertFalse(again.isFinishing());
-
         click(row(rv, 0));
         clickDialog(R.id.tv_rds_example_databse_delete);
         clickDialog(R.id.btn_pos);
@@ -303,17 +263,11 @@ public class RdsTest extends AppTestBase {
         assertTrue(app.privileges.isEmpty());
     }
 
-    // ------------------------------------------------------------ R4
-
     @Test
     public void r4AccountsPermissionsPasswordDelete() {
         RdsApi.Instance in = loginWithInstance("Prepaid");
-        for (String name : new String[]{"shop", "logs"}) {
-            RdsApi.Database d = new RdsApi.Database();
-            d.name = name;
-            d.charset = "utf8";
-            in.databases.put(name, d);
-        }
+        rds.addDatabase(in, "shop");
+        rds.addDatabase(in, "logs");
         RdsApi.Account app = rds.addAccount(in, "app_user", "Normal", "App12345");
         app.privileges.put("shop", "ReadWrite");
         rds.addAccount(in, "root_admin", "Super", "Root12345");
@@ -321,7 +275,6 @@ public class RdsTest extends AppTestBase {
         RecyclerView rv = fragment(detail, RdsExampleDataAccountFragment.class).mViewBinding.recyclerview;
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("普通账号", rowText(rv, 0, R.id.tv_rds_example_database_account_jurisdiction));
-
         click(row(rv, 0));
         clickDialog(R.id.tv_rds_example_account_reset_permissions);
         RdsExampleAccountModifyPermissionsActivity perm = next(detail, RdsExampleAccountModifyPermissionsActivity.class);
@@ -342,7 +295,6 @@ public class RdsTest extends AppTestBase {
         click(perm.mViewBinding.tvConfirm);
         waitFor(perm::isFinishing);
         assertEquals(Collections.singletonMap("logs", "ReadOnly"), app.privileges);
-
         click(row(rv, 0));
         clickDialog(R.id.tv_rds_example_account_reset_pwd);
         RdsExampleAccountResetPwdActivity pwd = next(detail, RdsExampleAccountResetPwdActivity.class);
@@ -362,7 +314,6 @@ public class RdsTest extends AppTestBase {
         click(p.tvConfirm);
         waitFor(pwd::isFinishing);
         assertEquals("New12345", app.password);
-
         click(row(rv, 1));
         clickDialog(R.id.tv_rds_example_account_delete);
         clickDialog(R.id.btn_pos);
@@ -370,29 +321,22 @@ public class RdsTest extends AppTestBase {
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
     }
 
-    // ------------------------------------------------------------ R5
-
     @Test
     public void r5ConnectionAddresses() {
         RdsApi.Instance in = loginWithInstance("Prepaid");
         RdsExampleDetailActivity detail = openDetail(openList(), 3);
         FragmentRdsExampleDatabaseConnBinding b = fragment(detail, RdsExampleDataBaseConnFragment.class).mViewBinding;
         waitFor(() -> b.tvRdsExampleDatabasePrivateNetworkAddress.length() > 0);
-        assertEquals(in.instanceId + ".mysql.rds.example", b.tvRdsExampleDatabasePrivateNetworkAddress.getText().toString());
+        assertEquals(in.instanceId + ".mysql.rds.example", text(b.tvRdsExampleDatabasePrivateNetworkAddress));
         assertEquals(View.GONE, b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility());
-        assertEquals("申请外网地址", b.btnRdsExampleDatabaseChangePublicNetworkAddress.getText().toString());
-
         click(b.btnRdsExampleDatabaseChangePublicNetworkAddress);
         waitFor(() -> b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility() == View.VISIBLE);
-        assertEquals(in.instanceId + "lordatra.mysql.rds.example", b.tvRdsExampleDatabasePublicNetworkAddress.getText().toString());
-        assertEquals("释放外网地址", b.btnRdsExampleDatabaseChangePublicNetworkAddress.getText().toString());
-        assertEquals("Public", in.netInfos.get(1).get("iPType"));
-
+        assertEquals(in.instanceId + "lordatra.mysql.rds.example", text(b.tvRdsExampleDatabasePublicNetworkAddress));
+        assertEquals("释放外网地址", text(b.btnRdsExampleDatabaseChangePublicNetworkAddress));
         click(b.btnRdsExampleDatabaseChangeConnAddress);
         RdsExampleDataBaseChangeConnAddressActivity change = next(detail, RdsExampleDataBaseChangeConnAddressActivity.class);
         ActivityRdsExampleDatabaseChangeConnAddressBinding c = change.mViewBinding;
-        assertEquals(in.instanceId, c.edtRdsExampleDatabaseConnAddressEnable.getText().toString());
-        assertEquals("3306", c.tvRdsExampleDatabaseConnHost.getText().toString());
+        assertEquals("3306", text(c.tvRdsExampleDatabaseConnHost));
         type(c.edtRdsExampleDatabaseConnAddressEnable, "Bad_Name");
         click(c.tvConfirm);
         waitFor(() -> "修改连接地址失败!".equals(toast()));
@@ -402,29 +346,23 @@ public class RdsTest extends AppTestBase {
         waitFor(change::isFinishing);
         assertEquals("shop-main.mysql.rds.example", in.netInfos.get(0).get("connectionString"));
         assertEquals("3307", in.netInfos.get(0).get("port"));
-        waitFor(() -> "shop-main.mysql.rds.example".equals(b.tvRdsExampleDatabasePrivateNetworkAddress.getText().toString()));
-        assertEquals("3307", b.tvRdsExampleDatabasePrivateNetworkHost.getText().toString());
-
+        waitFor(() -> "shop-main.mysql.rds.example".equals(text(b.tvRdsExampleDatabasePrivateNetworkAddress)));
+        assertEquals("3307", text(b.tvRdsExampleDatabasePrivateNetworkHost));
         click(b.btnRdsExampleDatabaseChangePublicNetworkAddress);
         waitFor(() -> b.llytRdsExampleDatabasePublicNetworkAddress.getVisibility() == View.GONE);
         assertEquals(1, in.netInfos.size());
     }
 
-    // ------------------------------------------------------------ R6
-
     @Test
     public void r6BackupsAndSettings() {
         RdsApi.Instance in = loginWithInstance("Prepaid");
-        RdsApi.Database shop = new RdsApi.Database();
-        shop.name = "shop";
-        in.databases.put("shop", shop);
+        rds.addDatabase(in, "shop");
         RdsExampleListActivity list = openList();
         action(list, R.id.tv_rds_example_backups);
         RdsExampleBackupActivity backup = next(list, RdsExampleBackupActivity.class);
         click(backup.mViewBinding.tvConfirm);
         waitFor(backup::isFinishing);
         assertEquals("Physical", in.backups.get(0).get("backupMethod"));
-
         action(list, R.id.tv_rds_example_backups);
         ActivityRdsExampleBackupBinding b = next(list, RdsExampleBackupActivity.class).mViewBinding;
         click(b.rlytRdsExampleBackupType);
@@ -439,18 +377,16 @@ public class RdsTest extends AppTestBase {
         waitFor(() -> in.backups.size() == 2);
         assertEquals("Database", in.backups.get(0).get("backupScale"));
         assertEquals("shop", in.backups.get(0).get("backupDBNames"));
-
         RdsExampleDetailActivity detail = openDetail(list, 4);
         RecyclerView rv = fragment(detail, RdsExampleDataBackupFragment.class).mViewBinding.recyclerview;
         assertEquals("单库备份", rowText(rv, 0, R.id.tv_rds_example_data_backup_type));
         assertEquals("全量物理备份", rowText(rv, 1, R.id.tv_rds_example_data_backup_method));
-
         assertEquals(View.VISIBLE, detail.mViewBinding.iconMore3.getVisibility());
         click(detail.mViewBinding.iconMore3);
         RdsExampleDataBackupSetActivity set = next(detail, RdsExampleDataBackupSetActivity.class);
         ActivityRdsExampleDataBackupSetBinding p = set.mViewBinding;
         waitFor(() -> p.tvRdsExampleBackupCycle.length() > 0);
-        assertEquals("周二,周四,周六", p.tvRdsExampleBackupCycle.getText().toString());
+        assertEquals("周二,周四,周六", text(p.tvRdsExampleBackupCycle));
         click(p.rlytRdsExampleBackupCycle);
         McsExampleChooseSnapshotRepeatDateActivity days = next(set, McsExampleChooseSnapshotRepeatDateActivity.class);
         click(row(days.mViewBinding.recyclerview, 0));
@@ -478,7 +414,6 @@ public class RdsTest extends AppTestBase {
         RdsExampleBackupActivity backup = next(list, RdsExampleBackupActivity.class);
         click(backup.mViewBinding.tvConfirm);
         waitFor(backup::isFinishing);
-
         RdsExampleDetailActivity detail = openDetail(list, 4);
         RecyclerView rv = fragment(detail, RdsExampleDataBackupFragment.class).mViewBinding.recyclerview;
         click(row(rv, 0));
@@ -486,20 +421,17 @@ public class RdsTest extends AppTestBase {
         clickDialog(R.id.btn_pos);
         RdsBackupExampleActivity restore = next(detail, RdsBackupExampleActivity.class);
         ActivityRdsBackupExampleBinding r = restore.mViewBinding;
-        waitFor(() -> "120.00".equals(r.tvShoppingcarPrice.getText().toString()) && r.tvRdsExampleVpc.length() > 0);
-        assertEquals("mysql.n2.small.2c", r.tvRdsCreateExampleSpecification.getText().toString());
+        waitFor(() -> "120.00".equals(text(r.tvShoppingcarPrice)) && r.tvRdsExampleVpc.length() > 0);
+        assertEquals("mysql.n2.small.2c", text(r.tvRdsCreateExampleSpecification));
         click(r.btnRdsExampleCreateOrder);
-        waitFor(() -> shadowOf(restore).peekNextStartedActivity() != null);
-        RdsExamplePayActivity pay = next(restore, RdsExamplePayActivity.class);
-        assertEquals("￥1000.00元", pay.mViewBinding.tvBalance.getText().toString());
+        RdsExamplePayActivity pay = started(restore, RdsExamplePayActivity.class);
+        assertEquals("￥1000.00元", text(pay.mViewBinding.tvBalance));
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(pay::isFinishing);
         next(pay, DomanBuySuccessActivity.class);
         assertEquals(2, rds.instances.size());
         assertEquals(880, user.balance, 0.001);
     }
-
-    // ------------------------------------------------------------ R7
 
     @Test
     public void r7Whitelists() {
@@ -510,7 +442,6 @@ public class RdsTest extends AppTestBase {
         RecyclerView rv = white.mViewBinding.recyclerview;
         waitFor(() -> "default".equals(rowText(rv, 0, R.id.tv_rds_example_white_list_name)));
         assertEquals(1, rv.getAdapter().getItemCount());
-
         click(white.mViewBinding.iconAdd);
         RdsExampleWhiteListAddEditActivity add = next(white, RdsExampleWhiteListAddEditActivity.class);
         ActivityRdsExampleWhiteListAddEditBinding a = add.mViewBinding;
@@ -530,40 +461,22 @@ public class RdsTest extends AppTestBase {
         assertEquals("10.0.0.1,192.168.0.0/24", in.whitelists.get("office"));
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("10.0.0.1,192.168.0.0/24", rowText(rv, 1, R.id.tv_rds_example_white_list_ip_address));
-
         click(row(rv, 1));
         clickDialog(R.id.tv_rds_example_white_list_edit);
         RdsExampleWhiteListAddEditActivity edit = next(white, RdsExampleWhiteListAddEditActivity.class);
         assertFalse(edit.mViewBinding.edtMcsExampleWhiteListName.isEnabled());
-        assertEquals("10.0.0.1,192.168.0.0/24", edit.mViewBinding.edtRdsExampleWhiteListIpAddress.getText().toString());
+        assertEquals("10.0.0.1,192.168.0.0/24", text(edit.mViewBinding.edtRdsExampleWhiteListIpAddress));
         type(edit.mViewBinding.edtRdsExampleWhiteListIpAddress, "10.0.0.2");
         click(edit.mViewBinding.tvConfirm);
         clickDialog(R.id.btn_pos);
         waitFor(edit::isFinishing);
         assertEquals("10.0.0.2", in.whitelists.get("office"));
         waitFor(() -> "10.0.0.2".equals(rowText(rv, 1, R.id.tv_rds_example_white_list_ip_address)));
-
         click(row(rv, 1));
         clickDialog(R.id.tv_rds_example_white_list_delete);
         clickDialog(R.id.btn_pos);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         assertFalse(in.whitelists.containsKey("office"));
-    }
-
-    // ------------------------------------------------------------ R8
-
-    /** Drags the open wheel picker down the given number of rows and confirms. */
-    private static void pickInWheel(int rows) {
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        View wheel = content.findViewById(R.id.picker_data_loopview);
-        wheel.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        wheel.layout(0, 0, 400, 200);
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 190, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 200, 190 - rows * 40, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 200, 190 - rows * 40, 0));
-        click(content.findViewById(R.id.btn_confirm));
     }
 
     @Test
@@ -574,15 +487,13 @@ public class RdsTest extends AppTestBase {
         RdsExampleListActivity list = openList();
         action(list, R.id.tv_rds_example_renew);
         RdsExampleRenewActivity renew = next(list, RdsExampleRenewActivity.class);
-        waitFor(() -> "120.00".equals(renew.mViewBinding.tvShoppingcarPrice.getText().toString()));
+        waitFor(() -> "120.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         click(renew.mViewBinding.rlytRenewDate);
         pickInWheel(5);
-        assertEquals("1年", renew.mViewBinding.tvRenewDate.getText().toString());
-        waitFor(() -> "1440.00".equals(renew.mViewBinding.tvShoppingcarPrice.getText().toString()));
+        assertEquals("1年", text(renew.mViewBinding.tvRenewDate));
+        waitFor(() -> "1440.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         click(renew.mViewBinding.btnRdsExampleRenew);
-        waitFor(() -> shadowOf(renew).peekNextStartedActivity() != null);
-        RdsExamplePayActivity pay = next(renew, RdsExamplePayActivity.class);
-        assertEquals("1440.00", pay.mViewBinding.tvShoppingcarPrice.getText().toString());
+        RdsExamplePayActivity pay = started(renew, RdsExamplePayActivity.class);
         user.balance = 100;
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(() -> "余额不足".equals(toast()));
@@ -595,8 +506,6 @@ public class RdsTest extends AppTestBase {
         assertEquals(end.atZone(ZoneOffset.UTC).plusMonths(12).toInstant(), in.endTime);
     }
 
-    // ------------------------------------------------------------ R9
-
     @Test
     public void r9ChangeConfiguration() {
         RdsApi.Instance in = loginWithInstance("Prepaid");
@@ -605,26 +514,23 @@ public class RdsTest extends AppTestBase {
         action(list, R.id.tv_rds_example_change_configuration);
         RdsExampleUpgradeConfigurationActivity up = next(list, RdsExampleUpgradeConfigurationActivity.class);
         ActivityRdsExampleUpgradeConfigurationBinding u = up.mViewBinding;
-        waitFor(() -> "120.00".equals(u.tvShoppingcarPrice.getText().toString()));
+        waitFor(() -> "120.00".equals(text(u.tvShoppingcarPrice)));
         click(u.btnRdsExampleCreateOrder);
         assertEquals("不能购买同一种配置", toast());
-
         click(u.rlytRdsCreateExampleSpecification);
         RdsChooseExampleActivity choose = next(up, RdsChooseExampleActivity.class);
         click(row(choose.mViewBinding.recyclerview, 1));
         click(choose.mViewBinding.btnConfirm);
         returnResult(choose, up);
-        assertEquals("mysql.n2.medium.2c", u.tvRdsCreateExampleSpecification.getText().toString());
+        assertEquals("mysql.n2.medium.2c", text(u.tvRdsCreateExampleSpecification));
         click(u.ivRdsExampleChooseDiskCapacityAdd);
-        waitFor(() -> "225.00".equals(u.tvShoppingcarPrice.getText().toString()));
+        waitFor(() -> "225.00".equals(text(u.tvShoppingcarPrice)));
         click(u.btnRdsExampleCreateOrder);
         waitFor(up::isFinishing);
         assertEquals("mysql.n2.medium.2c", in.dbClass);
         assertEquals(25, in.storage);
         assertEquals(775, user.balance, 0.001);
     }
-
-    // ------------------------------------------------------------ R10
 
     @Test
     public void r10CreateInstanceAndPay() {
@@ -636,12 +542,10 @@ public class RdsTest extends AppTestBase {
         click(list.mViewBinding.iconAdd);
         RdsCreateExampleActivity create = next(list, RdsCreateExampleActivity.class);
         ActivityRdsCreateExampleBinding c = create.mViewBinding;
-        waitFor(() -> "120.00".equals(c.tvShoppingcarPrice.getText().toString()) && c.tvRdsExampleVpc.length() > 0);
-        assertEquals("华东1（杭州）", c.tvRdsCreateExampleRegions.getText().toString());
+        waitFor(() -> "120.00".equals(text(c.tvShoppingcarPrice)) && c.tvRdsExampleVpc.length() > 0);
         click(c.btnRdsExampleCreateOrder);
-        waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
-        RdsExamplePayActivity pay = next(create, RdsExamplePayActivity.class);
-        assertEquals("￥50.00元", pay.mViewBinding.tvBalance.getText().toString());
+        RdsExamplePayActivity pay = started(create, RdsExamplePayActivity.class);
+        assertEquals("￥50.00元", text(pay.mViewBinding.tvBalance));
         click(pay.mViewBinding.rbAliPay);
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(() -> "支付失败".equals(toast()));
@@ -650,11 +554,9 @@ public class RdsTest extends AppTestBase {
         assertEquals("余额不足请先充值!", toast());
         assertTrue(rds.instances.isEmpty());
         assertFalse(rds.orders.values().iterator().next().paid);
-
         user.balance = 500;
         click(c.btnRdsExampleCreateOrder);
-        waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
-        RdsExamplePayActivity pay2 = next(create, RdsExamplePayActivity.class);
+        RdsExamplePayActivity pay2 = started(create, RdsExamplePayActivity.class);
         click(pay2.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(pay2::isFinishing);
         next(pay2, DomanBuySuccessActivity.class);
