@@ -116,6 +116,7 @@ public class RdsExampleDataBaseChangeConnAddressActivity extends BaseBindingActi
 //                获取到选中的连接类型
                 chooseNetInfo = connResponse.getData().getDBInstanceNetInfos().get(options1);
                 mViewBinding.tvRdsExampleDatabaseConnType.setText(chooseNetInfo.getPickerViewText());
+                changeAddress();
             }
         }).setTitleText("选择连接类型")
                 .setDividerColor(Color.BLACK)
