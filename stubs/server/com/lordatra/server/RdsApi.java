@@ -151,20 +151,7 @@ public class RdsApi {
     /** A value from the query, a JSON body or a form body. */
     static String p(ApiServer.Call c, String name) {
         String v = c.str(name);
-        if (v != null || c.raw == null || c.contentType == null || !c.contentType.contains("form-urlencoded")) {
-            return v;
-        }
-        for (String pair : new String(c.raw, StandardCharsets.UTF_8).split("&")) {
-            String[] kv = pair.split("=", 2);
-            try {
-                if (URLDecoder.decode(kv[0], "UTF-8").equals(name)) {
-                    return kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "";
-                }
-            } catch (java.io.UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return null;
+        return v != null ? v : params(c).get(name);
     }
 
     /** All query and form values of a request. */
