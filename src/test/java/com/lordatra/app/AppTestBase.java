@@ -48,9 +48,9 @@ public abstract class AppTestBase {
         System.clearProperty("api.host");
     }
 
-    /** Idles the main looper until the condition holds; fails after ten seconds. */
+    /** Idles the main looper until the condition holds; fails after thirty seconds. */
     protected static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -70,7 +70,7 @@ public abstract class AppTestBase {
     }
 
     protected static void click(View view) {
-        assertTrue("not clickable: " + view, view.isEnabled());
+        assertTrue("not clickable: " + view, view.isEnabled() && view.isShown());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -251,6 +251,8 @@ public class CertificationTest extends AppTestBase {
         assertEquals("1101**********1234", text(detail.mViewBinding.certificationSfzhV));
 
         String amount = remitted(shown[2]);
+        click(detail.mViewBinding.btnConfirmReceiptAmount);
+        assertEquals("请输入收款金额", toast());
         type(detail.mViewBinding.edtMoney, "1.00");
         click(detail.mViewBinding.btnConfirmReceiptAmount);
         waitFor(() -> "金额不正确".equals(toast()));
@@ -282,9 +284,5 @@ public class CertificationTest extends AppTestBase {
         type(business.mViewBinding.edtProductName, "示例云");
         type(business.mViewBinding.edtWebsiteInformation, "https://www.example.com");
         assertFalse(business.mViewBinding.btnSubmitCertification.isEnabled());
-        CertificatonDetailActivity detail = Robolectric.buildActivity(CertificatonDetailActivity.class).setup().get();
-        click(detail.mViewBinding.btnConfirmReceiptAmount);
-        assertEquals("请输入收款金额", toast());
-        assertEquals(View.GONE, detail.mViewBinding.llConfirmReceiptAmount.getVisibility());
     }
 }

@@ -149,6 +149,7 @@ public class DomainTest extends AppTestBase {
         login();
         user.balance = balance;
         dom.addTemplate(user, "P", "张三", 1);
+        dom.addTemplate(user, "P", "李四", 1);
         DomainNameActivity home = open(DomainNameActivity.class);
         click(home.mViewBinding.dnSearch);
         DNManageSearchActivity search = next(home, DNManageSearchActivity.class);
@@ -163,6 +164,7 @@ public class DomainTest extends AppTestBase {
         click(row(results, "mysite.com").findViewById(R.id.iv_buy));
         DomanBuy1Activity buy1 = follow(search, DomanBuy1Activity.class);
         settled(buy1);
+        click(row(buy1.mViewBinding.rvMoban, "李四").findViewById(R.id.rb_sel));
         click(buy1.mViewBinding.btnBuymobanConfrim);
         DomanBuy2Activity buy2 = next(buy1, DomanBuy2Activity.class);
         assertEquals("¥59", text(buy2.mViewBinding.tvPrice));
@@ -184,7 +186,7 @@ public class DomainTest extends AppTestBase {
         DomainApi.Domain d = dom.domains.get(1);
         assertEquals("mysite.com", d.name);
         assertEquals(user.id, d.userId);
-        assertEquals("张三", d.holderName);
+        assertEquals("李四", d.holderName);
     }
 
     @Test

@@ -70,11 +70,11 @@ public class DomanBuy1Activity extends BaseBindingActivity<DemoPresenter, Fragme
             if (rowsDTOList == null || rowsDTOList.size() == 0) {
                 return;
             }
-            // This loop never goes past the first row: it forwards the first template of the full
-            // list, not the filtered or selected one, and a null first row aborts.
+            // This loop never goes past the first row: it forwards the highlighted template of the
+            // shown list, and a null first row aborts.
             for (MobanResponse.RowsDTO dto : rowsDTOList) {
                 if (dto == null) return;
-                domanPriceResopne.setRowsDTO(dto);
+                domanPriceResopne.setRowsDTO(mobanAdapter.getItem(mobanAdapter.position));
                 Intent intent = new Intent(this, DomanBuy2Activity.class);
                 intent.putExtra("data", domanPriceResopne);
                 startActivity(intent);
