@@ -130,7 +130,7 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                 // The domain is checked only while its row is visible. In change-subject mode
                 // initData hides that row.
                 if (mViewBinding.clDomianName.getVisibility() == View.VISIBLE) {
-                    if (!StringUtil.isNull(icpYuming)) {
+                    if (StringUtil.isNull(icpYuming)) {
                         if (icpYuming.length() > 3) {
                             String str = icpYuming.substring(0, 4);
                             if (str.equals("www.")) {

@@ -160,11 +160,10 @@ public class WebICPInput3Activity extends BaseBindingActivity<WebICPPresenter, F
     @Override
     public void initData() {
 
-        // A stored draft wins whenever one exists, unless icp1to2 is non-null with both
-        // isChangeSubject() and isUpdateWeb() true. Otherwise the fields come from the website
-        // carried in icp1to2, but only for a subject change or a website update. When neither
-        // source applies, the form stays blank.
-        if (!TextUtils.isEmpty(SPUtil.getIcpdraft(WebICPInput3Activity.this)) && (icp1to2 == null || !icp1to2.isChangeSubject() || !icp1to2.isUpdateWeb())) {
+        // A stored draft is shown unless the subject is being changed or a website updated; then
+        // the fields come from the website carried in icp1to2. When neither source applies, the
+        // form stays blank.
+        if (!TextUtils.isEmpty(SPUtil.getIcpdraft(WebICPInput3Activity.this)) && (icp1to2 == null || !icp1to2.isChangeSubject() && !icp1to2.isUpdateWeb())) {
             SaveICPRequest saveICPRequest = GsonUtil.getGsonInstance().fromJson(SPUtil.getIcpdraft(WebICPInput3Activity.this), SaveICPRequest.class);
             // Only the first website in the draft's list is shown. A draft with a null or empty
             // list leaves every field as it was.

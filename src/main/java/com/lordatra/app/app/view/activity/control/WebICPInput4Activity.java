@@ -445,10 +445,10 @@ public class WebICPInput4Activity extends BaseBindingActivity<WebICPPresenter, F
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RESULT && resultCode == RESULT_OK) {
             List<Uri> uriList = Matisse.obtainResult(data);
-            // maxSelectable(1) means at most one Uri. Each image is cropped to 16:9 into the same
-            // cache file.
+            // maxSelectable(1) means at most one Uri. Each image is cropped to 16:9 into a cache
+            // file of its slot.
             for (Uri uri : uriList) {
-                UCrop.of(uri, Uri.fromFile(new File(getCacheDir(), "tempCropImage.png")))
+                UCrop.of(uri, Uri.fromFile(new File(getCacheDir(), "tempCropImage" + RESULT + ".png")))
                         .withAspectRatio(16, 9)
                         .start(this);
             }

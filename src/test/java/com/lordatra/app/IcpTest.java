@@ -1,0 +1,416 @@
+package com.lordatra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.lordatra.app.app.App;
+import com.lordatra.app.app.view.activity.control.IcpFilingDetailActivity;
+import com.lordatra.app.app.view.activity.control.IcpSubjectDetailActivity;
+import com.lordatra.app.app.view.activity.control.WebICPDataActivity;
+import com.lordatra.app.app.view.activity.control.WebICPHomeActivity;
+import com.lordatra.app.app.view.activity.control.WebICPInput1Activity;
+import com.lordatra.app.app.view.activity.control.WebICPInput2Activity;
+import com.lordatra.app.app.view.activity.control.WebICPInput3Activity;
+import com.lordatra.app.app.view.activity.control.WebICPInput4Activity;
+import com.lordatra.app.app.view.activity.control.WebIcpPlanActivity;
+import com.lordatra.app.databinding.FragmentWebIcpInput1Binding;
+import com.lordatra.app.databinding.FragmentWebIcpInput2Binding;
+import com.lordatra.app.databinding.FragmentWebIcpInput3Binding;
+import com.lordatra.app.databinding.FragmentWebIcpInput4Binding;
+import com.lordatra.app.db.table.AreaTable;
+import com.lordatra.server.ApiServer;
+import com.lordatra.server.IcpApi;
+import com.yalantis.ucrop.UCrop;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+/** Jobs I1-I4: the ICP filing overview, a new filing, adding or editing a website, changing the subject. */
+public class IcpTest extends AppTestBase {
+
+    private static final String PHONE = "13800000001";
+    private static final String CONTACT = "13900000002";
+    private static final String SUBJECT = "{certificateNatureId:6,certificateTypeId:7,certificateNum:'330102199001011234',"
+            + "provincialId:11,cityId:1101,districtId:110101,sponsorName:'张三',sponsorDomicile:'西湖区1号',"
+            + "domainName:'zhangsan.com',address:'西湖区2号',remark:'个人',phone:'13900000002',"
+            + "instancyPhone:'13900000003',emailAddress:'z@zhangsan.com'}";
+    private static final String WEB = "{websiteName:'张三的博客',serverName:'ECS',serverNum:'1.2.3.4',domainName:'zhangsan.com',"
+            + "websiteContent:'其他',websiteType:'网站应用服务',websiteLang:'汉语',remark:'博客'}";
+
+    /** The system media store, which Robolectric lacks: each inserted image is a file in the cache. */
+    public static class MediaProvider extends ContentProvider {
+        private File file(Uri uri) {
+            return new File(getContext().getCacheDir(), "media" + uri.getLastPathSegment() + ".jpg");
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri item = ContentUris.withAppendedId(uri, System.nanoTime());
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
+                try {
+                    return new FileOutputStream(file(item));
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return item;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            cursor.addRow(new Object[]{file(uri).getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return file(uri).delete() ? 1 : 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+    }
+
+    private IcpApi icp() {
+        return IcpApi.of(server);
+    }
+
+    /** The area rows start-up stores from the server's area list. */
+    private static void areas() {
+        Object[][] rows = {{11L, 1L, "浙江省", 1}, {1101L, 11L, "杭州市", 2}, {110101L, 1101L, "西湖区", 3}};
+        for (Object[] r : rows) {
+            AreaTable t = new AreaTable();
+            t.setId((Long) r[0]);
+            t.setPid((Long) r[1]);
+            t.setCname((String) r[2]);
+            t.setCtype((Integer) r[3]);
+            App.getMdyDB().areaDao().set(t);
+        }
+    }
+
+    private static WebICPHomeActivity home() {
+        return Robolectric.buildActivity(WebICPHomeActivity.class).setup().get();
+    }
+
+    private static void pick(MaterialSpinner spinner, String item) {
+        ListView list = spinner.getListView();
+        for (int p = 0; p < list.getAdapter().getCount(); p++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(p)))) {
+                list.performItemClick(null, p, p);
+            }
+        }
+        assertEquals(item, spinner.getText().toString());
+    }
+
+    /** Picks the first province, city and district in the picker's list dialogs. */
+    private static void pickRegion(View region) {
+        click(region);
+        for (int level = 0; level < 3; level++) {
+            ((ShadowAlertDialog) Shadow.extract(ShadowAlertDialog.getLatestAlertDialog())).clickOnItem(0);
+        }
+    }
+
+    private static View row(RecyclerView list, int i) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.btn_pos));
+    }
+
+    /** Picks an image of the given size through the system picker, then answers the crop screen. */
+    private static void image(Activity a, View slot, int size) throws Exception {
+        click(slot);
+        ShadowActivity sa = shadowOf(a);
+        Intent picker = sa.getNextStartedActivityForResult().intent;
+        File png = new File(a.getCacheDir(), "photo" + size + ".png");
+        ImageIO.write(new BufferedImage(size, size / 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        sa.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Intent crop = sa.getNextStartedActivityForResult().intent;
+        Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        Files.copy(png.toPath(), new File(out.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        sa.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
+    }
+
+    private static void fillInput1(FragmentWebIcpInput1Binding b, String domain) {
+        waitFor(() -> b.icpNature1.getItems() != null && b.icpNature1.getItems().size() == 2);
+        pickRegion(b.icpRegion);
+        pick(b.icpNature1, "个人");
+        type(b.icpName, "张三");
+        type(b.icpIdCard, "330102199001011234");
+        type(b.icpDomicile, "西湖区1号");
+        type(b.icpYuming, domain);
+    }
+
+    /** Fills the contact step with the SMS code the server sent to the contact phone. */
+    private void fillInput2(FragmentWebIcpInput2Binding b, String code) {
+        type(b.icpAddress, "西湖区2号");
+        type(b.icpRemark, "个人");
+        type(b.icpPhone, CONTACT);
+        click(b.icpGetAuthCode);
+        waitFor(() -> server.smsCode(CONTACT) != null);
+        type(b.icpCode, code == null ? server.smsCode(CONTACT) : code);
+        type(b.instancyPhone, "13900000003");
+        type(b.icpEmail, "z@zhangsan.com");
+    }
+
+    private static void fillWebsite(FragmentWebIcpInput3Binding b, String name, String domain) {
+        type(b.icpWebsiteName, name);
+        type(b.icpServerNum, "1.2.3.4");
+        type(b.icpDomainName, domain);
+        type(b.icpRemark, "博客");
+    }
+
+    private static void uploadAll(WebICPInput4Activity a) throws Exception {
+        FragmentWebIcpInput4Binding b = a.mViewBinding;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        image(a, b.idcardsPositive, 200);
+        image(a, b.idcardsBack, 210);
+        image(a, b.rlIcpExample, 220);
+        image(a, b.rlIcpFace, 230);
+        image(a, b.rlIcpCommitmentLetter, 240);
+        click(b.submit);
+        waitFor(a::isFinishing);
+    }
+
+    private JsonObject order(int i) {
+        return icp().orders.get(i);
+    }
+
+    private static int progress(JsonObject order, String step) {
+        return order.getAsJsonObject("progress").get(step).getAsInt();
+    }
+
+    @Test
+    public void i1OverviewOfOrdersFiledWebsitesAndData() {
+        ApiServer.User u = login(PHONE, "abc123");
+        long filedId = icp().addOrder(u, SUBJECT, WEB, true).get("id").getAsLong();
+        icp().addOrder(u, SUBJECT.replace("zhangsan", "lisi"), WEB.replace("zhangsan", "lisi"), false);
+        WebICPHomeActivity home = home();
+        View filed = row(home.mViewBinding.rvIcp, 0);
+        assertEquals(filedId + "", text(filed, R.id.number));
+        assertEquals("zhangsan.com", text(filed, R.id.yum));
+        assertEquals("已通过", text(filed, R.id.state));
+        assertEquals("lisi.com", text(row(home.mViewBinding.rvIcp, 1), R.id.yum));
+        assertEquals("待提交", text(row(home.mViewBinding.rvIcp, 1), R.id.state));
+        assertEquals(View.VISIBLE, home.mViewBinding.icpHome2.getVisibility());
+        assertEquals(View.GONE, home.mViewBinding.icpHome1.getVisibility());
+
+        click(home.mViewBinding.state2);
+        waitFor(() -> home.mViewBinding.rvIcpWeb.getVisibility() == View.VISIBLE);
+        View site = row(home.mViewBinding.rvIcpWeb, 0);
+        assertEquals("浙ICP备" + (20260000 + filedId) + "号-1", text(site, R.id.number));
+        assertEquals("zhangsan.com", text(site, R.id.yum));
+        assertEquals(1, home.mViewBinding.rvIcpWeb.getAdapter().getItemCount());
+
+        click(home.mViewBinding.icpData);
+        WebICPDataActivity data = next(home, WebICPDataActivity.class);
+        click(data.mViewBinding.clBIcp);
+        assertEquals(View.VISIBLE, data.mViewBinding.bIcpV.getVisibility());
+        assertEquals(View.GONE, data.mViewBinding.cIcpV.getVisibility());
+        click(data.mViewBinding.clCIcp);
+        assertEquals(View.VISIBLE, data.mViewBinding.cIcpV.getVisibility());
+        assertEquals(View.GONE, data.mViewBinding.tv222.getVisibility());
+    }
+
+    @Test
+    public void i2NewFilingKeepsTheDraftAndIsCommitted() throws Exception {
+        login(PHONE, "abc123");
+        areas();
+        WebICPHomeActivity home = home();
+        click(home.mViewBinding.icpBeian);
+        WebICPInput1Activity draft = next(home, WebICPInput1Activity.class);
+        fillInput1(draft.mViewBinding, "zhangsan.com");
+        click(draft.mViewBinding.draft);
+        assertEquals("草稿保存成功", toast());
+        assertTrue(draft.isFinishing() && icp().orders.isEmpty());
+
+        click(home.mViewBinding.icpBeian);
+        WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
+        FragmentWebIcpInput1Binding b1 = in1.mViewBinding;
+        assertEquals("张三", b1.icpName.getText().toString());
+        assertEquals("浙江省-杭州市-西湖区", b1.tvRegion.getText().toString());
+        waitFor(() -> "个人".equals(b1.icpNature1.getText().toString()));
+        click(b1.icpNext);
+        waitFor(in1::isFinishing);
+        JsonObject subject = order(0).getAsJsonObject("subject");
+        assertEquals("张三", subject.get("sponsorName").getAsString());
+        assertEquals(110101, subject.get("districtId").getAsInt());
+        assertEquals(7, subject.get("certificateTypeId").getAsInt());
+
+        WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
+        assertEquals(View.GONE, in2.mViewBinding.cl901.getVisibility());
+        fillInput2(in2.mViewBinding, null);
+        click(in2.mViewBinding.icpNext);
+        waitFor(in2::isFinishing);
+        assertEquals(CONTACT, subject.get("phone").getAsString());
+        assertNull(server.smsCode(CONTACT));
+
+        WebICPInput3Activity in3 = next(in2, WebICPInput3Activity.class);
+        fillWebsite(in3.mViewBinding, "张三的博客", "zhangsan.com");
+        click(in3.mViewBinding.icpNext);
+        waitFor(in3::isFinishing);
+        assertEquals("张三的博客", order(0).getAsJsonArray("websiteList").get(0).getAsJsonObject().get("websiteName").getAsString());
+
+        WebICPInput4Activity in4 = next(in3, WebICPInput4Activity.class);
+        assertEquals(View.GONE, in4.mViewBinding.rlIconAdd1.getVisibility());
+        click(in4.mViewBinding.submit);
+        assertEquals("身份证为空", toast());
+        uploadAll(in4);
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        assertEquals(2, progress(order(0), "commitMdy"));
+        JsonObject info = order(0).getAsJsonObject("userInfo");
+        byte[] sponsor = icp().files.get(info.get("westieUrl").getAsString());
+        byte[] face = icp().files.get(info.get("westieFaceUrl").getAsString());
+        assertTrue(sponsor.length > 0 && icp().files.containsKey(info.get("subjectUrl").getAsString()));
+        assertFalse("each photo is its own", Arrays.equals(sponsor, face));
+        assertEquals("张三", info.get("subjectName").getAsString());
+
+        View row = row(home.mViewBinding.rvIcp, 0);
+        waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 0), R.id.state)));
+        row(home.mViewBinding.rvIcp, 0).performClick();
+        WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);
+        assertEquals("查看详情", plan.mViewBinding.planButtomNext2.getText().toString());
+        click(plan.mViewBinding.planButtomNext2);
+        IcpFilingDetailActivity detail = next(plan, IcpFilingDetailActivity.class);
+        assertEquals("张三", detail.mViewBinding.icpName.getText().toString());
+        assertEquals("张三的博客", detail.mViewBinding.tvWebsiteName.getText().toString());
+        assertEquals(CONTACT, detail.mViewBinding.tvCompanyPhone.getText().toString());
+        waitFor(() -> "居民身份证".equals(detail.mViewBinding.tvDocumentType.getText().toString()));
+        assertEquals("个人", detail.mViewBinding.tvNature.getText().toString());
+    }
+
+    @Test
+    public void i2ContinueAndAbandonAnOrder() {
+        login(PHONE, "abc123");
+        areas();
+        WebICPHomeActivity home = home();
+        click(home.mViewBinding.icpBeian);
+        WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
+        fillInput1(in1.mViewBinding, "zhangsan.com");
+        click(in1.mViewBinding.icpNext);
+        waitFor(in1::isFinishing);
+        click(next(in1, WebICPInput2Activity.class).mViewBinding.icpBack);
+        long id = order(0).get("id").getAsLong();
+
+        row(home.mViewBinding.rvIcp, 0).performClick();
+        WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);
+        assertEquals(id + "", plan.mViewBinding.tv20.getText().toString());
+        click(plan.mViewBinding.planButtomNext2);
+        WebICPInput2Activity in2 = next(plan, WebICPInput2Activity.class);
+        fillInput2(in2.mViewBinding, null);
+        click(in2.mViewBinding.icpNext);
+        waitFor(in2::isFinishing);
+        assertEquals(1, icp().orders.size());
+        assertEquals(2, progress(order(0), "resourceSubject"));
+        click(next(in2, WebICPInput3Activity.class).mViewBinding.icpBack);
+
+        row(home.mViewBinding.rvIcp, 0).performClick();
+        WebIcpPlanActivity plan2 = next(home, WebIcpPlanActivity.class);
+        click(plan2.mViewBinding.planButtomNext1);
+        confirm();
+        waitFor(plan2::isFinishing);
+        assertTrue(icp().orders.isEmpty());
+        waitFor(() -> home.mViewBinding.rvIcp.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, home.mViewBinding.icpHome1.getVisibility());
+    }
+
+    @Test
+    public void i2RequiredFieldsAndWrongSmsCode() {
+        login(PHONE, "abc123");
+        areas();
+        WebICPHomeActivity home = home();
+        click(home.mViewBinding.icpBeian);
+        WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
+        FragmentWebIcpInput1Binding b1 = in1.mViewBinding;
+        waitFor(() -> b1.icpNature1.getItems() != null);
+        click(b1.icpNext);
+        assertEquals("请选择地区", toast());
+        pickRegion(b1.icpRegion);
+        click(b1.icpNext);
+        assertEquals("请输入正确的主办者名称", toast());
+        fillInput1(b1, "www.zhangsan.com");
+        click(b1.icpNext);
+        assertEquals("请输入正确的域名", toast());
+        type(b1.icpYuming, "zhangsan.com");
+        click(b1.icpNext);
+        waitFor(in1::isFinishing);
+
+        WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
+        FragmentWebIcpInput2Binding b2 = in2.mViewBinding;
+        click(b2.icpNext);
+        assertEquals("请填写通信地址", toast());
+        click(b2.icpGetAuthCode);
+        assertEquals("请填写手机", toast());
+        fillInput2(b2, "000000".equals(server.smsCode(CONTACT)) ? "111111" : "000000");
+        type(b2.icpEmail, "z@");
+        click(b2.icpNext);
+        assertEquals("请填写正确的邮箱", toast());
+        type(b2.icpEmail, "z@zhangsan.com");
+        click(b2.icpNext);
+        waitFor(() -> "验证码错误".equals(toast()));
+        assertFalse(in2.isFinishing());
+        assertEquals(1, progress(order(0), "resourceSubject"));
+    }
+}
