@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public class IcpApi {
@@ -95,7 +96,8 @@ public class IcpApi {
                 }
             }
             JsonArray websites = array(c.body, "websiteList");
-            if (!codeOk(obj(c.body, "subject")) || !codesOk(websites)) {
+            JsonArray saved = order == null ? new JsonArray() : order.getAsJsonArray("websiteList");
+            if (!codeOk(obj(c.body, "subject"), order == null ? null : obj(order, "subject")) || !codesOk(websites, saved)) {
                 return ApiServer.fail(500, "验证码错误");
             }
             if (order == null) {
@@ -143,7 +145,7 @@ public class IcpApi {
             if (filing == null) {
                 return ApiServer.fail(500, "您还没有已备案的主体");
             }
-            if (websites == null || !codesOk(websites)) {
+            if (websites == null || !codesOk(websites, new JsonArray())) {
                 return ApiServer.fail(500, "验证码错误");
             }
             JsonObject order = webOrder(c.user, 2, filing);
@@ -164,7 +166,7 @@ public class IcpApi {
                 }
                 changed.add(merge(filed.deepCopy(), e.getAsJsonObject()));
             }
-            if (!codesOk(edits)) {
+            if (!codesOk(edits, new JsonArray())) {
                 return ApiServer.fail(500, "验证码错误");
             }
             JsonObject order = webOrder(c.user, 3, filing);
@@ -178,7 +180,7 @@ public class IcpApi {
             if (filing == null || subject == null) {
                 return ApiServer.fail(500, "您还没有已备案的主体");
             }
-            if (!isType2(subject) || !codeOk(subject)) {
+            if (!isType2(subject) || !codeOk(subject, null)) {
                 return ApiServer.fail(500, "验证码错误");
             }
             merge(filing.getAsJsonObject("subject"), subject);
@@ -296,10 +298,10 @@ public class IcpApi {
         progress(order).addProperty("resourceWebsite", 2);
     }
 
-    /** Copies the given values (not the ids, the user or the SMS check) onto the target. */
+    /** Copies the given values (not the ids or the user) onto the target. */
     private static JsonObject merge(JsonObject target, JsonObject values) {
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
-            if (!e.getValue().isJsonNull() && !List.of("id", "userId", "code", "type").contains(e.getKey())) {
+            if (!e.getValue().isJsonNull() && !List.of("id", "userId").contains(e.getKey())) {
                 target.add(e.getKey(), e.getValue());
             }
         }
@@ -319,17 +321,21 @@ public class IcpApi {
         return part != null && part.has("type") && !part.get("type").isJsonNull() && part.get("type").getAsInt() == 2;
     }
 
-    /** A part of SMS-check type 2 must carry the code last sent to its phone (which it uses up). */
-    private boolean codeOk(JsonObject part) {
-        return !isType2(part) || part.has("phone") && part.has("code") && s.takeSmsCode(part.get("phone").getAsString(), part.get("code").getAsString());
+    /**
+     * A part of SMS-check type 2 must carry the code last sent to its phone (which it uses up), or
+     * the phone and code the saved part was already checked with.
+     */
+    private boolean codeOk(JsonObject part, JsonObject saved) {
+        if (!isType2(part) || saved != null && saved.has("code") && Objects.equals(part.get("phone"), saved.get("phone")) && Objects.equals(part.get("code"), saved.get("code"))) {
+            return true;
+        }
+        return part.has("phone") && part.has("code") && s.takeSmsCode(part.get("phone").getAsString(), part.get("code").getAsString());
     }
 
-    private boolean codesOk(JsonArray parts) {
-        if (parts != null) {
-            for (JsonElement e : parts) {
-                if (!codeOk(e.getAsJsonObject())) {
-                    return false;
-                }
+    private boolean codesOk(JsonArray parts, JsonArray saved) {
+        for (int i = 0; parts != null && i < parts.size(); i++) {
+            if (!codeOk(parts.get(i).getAsJsonObject(), i < saved.size() ? saved.get(i).getAsJsonObject() : null)) {
+                return false;
             }
         }
         return true;

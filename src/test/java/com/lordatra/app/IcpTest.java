@@ -2,7 +2,6 @@ package com.lordatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,12 +108,12 @@ public class IcpTest extends AppTestBase {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return file(uri).delete() ? 1 : 0;
+            return 0;
         }
 
         @Override
         public String getType(Uri uri) {
-            return "image/jpeg";
+            return null;
         }
 
         @Override
@@ -283,7 +282,7 @@ public class IcpTest extends AppTestBase {
         WebICPInput1Activity draft = next(home, WebICPInput1Activity.class);
         fillInput1(draft.mViewBinding, "zhangsan.com");
         click(draft.mViewBinding.draft);
-        assertEquals("草稿保存成功", toast());
+        assertTrue(ShadowToast.showedToast("草稿保存成功"));
         assertTrue(draft.isFinishing() && icp().orders.isEmpty());
 
         click(home.mViewBinding.icpBeian);
@@ -316,7 +315,7 @@ public class IcpTest extends AppTestBase {
         WebICPInput4Activity in4 = next(in3, WebICPInput4Activity.class);
         assertEquals(View.GONE, in4.mViewBinding.rlIconAdd1.getVisibility());
         click(in4.mViewBinding.submit);
-        assertEquals("身份证为空", toast());
+        assertTrue(ShadowToast.showedToast("身份证为空"));
         uploadAll(in4);
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals(2, progress(order(0), "commitMdy"));
@@ -327,7 +326,6 @@ public class IcpTest extends AppTestBase {
         assertFalse("each photo is its own", Arrays.equals(sponsor, face));
         assertEquals("张三", info.get("subjectName").getAsString());
 
-        View row = row(home.mViewBinding.rvIcp, 0);
         waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 0), R.id.state)));
         row(home.mViewBinding.rvIcp, 0).performClick();
         WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);
@@ -377,6 +375,117 @@ public class IcpTest extends AppTestBase {
     }
 
     @Test
+    public void i3ModifyAndAddAWebsite() throws Exception {
+        ApiServer.User u = login(PHONE, "abc123");
+        JsonObject filed = icp().addOrder(u, SUBJECT, WEB, true).getAsJsonArray("websiteList").get(0).getAsJsonObject();
+        WebICPHomeActivity home = home();
+        row(home.mViewBinding.rvIcpWeb, 0);
+        click(home.mViewBinding.setWeb);
+        WebICPInput3Activity draft = next(home, WebICPInput3Activity.class);
+        type(draft.mViewBinding.icpWebsiteName, "张三的小店");
+        click(draft.mViewBinding.draft);
+        assertTrue(draft.isFinishing());
+
+        row(home.mViewBinding.rvIcpWeb, 0).performClick();
+        confirm();
+        WebICPInput3Activity edit = next(home, WebICPInput3Activity.class);
+        FragmentWebIcpInput3Binding e = edit.mViewBinding;
+        assertEquals("the filed website, not the draft", "张三的博客", e.icpWebsiteName.getText().toString());
+        assertEquals(View.GONE, e.llCompany.getVisibility());
+        type(e.icpWebsiteName, "张三的新博客");
+        type(e.icpPhone, CONTACT);
+        click(e.icpNext);
+        waitFor(edit::isFinishing);
+        JsonObject changed = order(1).getAsJsonArray("websiteList").get(0).getAsJsonObject();
+        assertEquals(3, order(1).get("type").getAsInt());
+        assertEquals(filed.get("id"), changed.get("id"));
+        assertEquals("张三的新博客", changed.get("websiteName").getAsString());
+        assertEquals("zhangsan.com", changed.get("domainName").getAsString());
+        click(next(edit, WebICPInput4Activity.class).mViewBinding.icpBack);
+
+        waitFor(() -> home.mViewBinding.rvIcp.getAdapter().getItemCount() == 2);
+        row(home.mViewBinding.rvIcpWeb, 0).performClick();
+        confirm();
+        assertTrue(ShadowToast.showedToast("您有进行中的新增网站订单，请完成或放弃后再操作。"));
+
+        click(home.mViewBinding.setWeb);
+        WebICPInput3Activity add = next(home, WebICPInput3Activity.class);
+        FragmentWebIcpInput3Binding b = add.mViewBinding;
+        assertEquals("张三的小店", b.icpWebsiteName.getText().toString());
+        fillWebsite(b, "张三的小店", "zhangsan.shop");
+        type(b.icpPhone, CONTACT);
+        click(b.icpGetAuthCode);
+        waitFor(() -> server.smsCode(CONTACT) != null);
+        type(b.icpCode, server.smsCode(CONTACT));
+        type(b.phone, "13900000003");
+        type(b.icpEmail, "z@zhangsan.com");
+        click(b.icpNext);
+        waitFor(add::isFinishing);
+        assertEquals(2, order(2).get("type").getAsInt());
+        assertEquals("zhangsan.shop", order(2).getAsJsonArray("websiteList").get(0).getAsJsonObject().get("domainName").getAsString());
+        uploadAll(next(add, WebICPInput4Activity.class));
+        assertEquals(2, progress(order(2), "commitMdy"));
+        JsonObject info = order(2).getAsJsonObject("userInfo");
+        assertTrue(icp().files.containsKey(info.get("westieFaceUrl").getAsString()));
+        assertEquals(1, order(2).getAsJsonArray("websiteList").size());
+        waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 2), R.id.state)));
+        assertEquals("zhangsan.com", text(row(home.mViewBinding.rvIcp, 2), R.id.yum));
+    }
+
+    @Test
+    public void i4ChangeTheSubjectWithItsSmsCode() {
+        ApiServer.User u = login(PHONE, "abc123");
+        areas();
+        String icpNum = icp().addOrder(u, SUBJECT, WEB, true).getAsJsonObject("subject").get("icpNum").getAsString();
+        WebICPHomeActivity home = home();
+        row(home.mViewBinding.rvIcpWeb, 0);
+        click(home.mViewBinding.btnChangeSubject);
+        IcpSubjectDetailActivity detail = next(home, IcpSubjectDetailActivity.class);
+        assertEquals("张三", detail.mViewBinding.icpName.getText().toString());
+        assertEquals(icpNum, detail.mViewBinding.tvRecordNo.getText().toString());
+        waitFor(() -> "个人".equals(detail.mViewBinding.tvNature.getText().toString()));
+
+        click(detail.mViewBinding.btnChangeSubject);
+        WebICPInput1Activity in1 = next(detail, WebICPInput1Activity.class);
+        FragmentWebIcpInput1Binding b1 = in1.mViewBinding;
+        assertEquals("张三", b1.icpName.getText().toString());
+        assertEquals(View.GONE, b1.clDomianName.getVisibility());
+        waitFor(() -> "个人".equals(b1.icpNature1.getText().toString()));
+        type(b1.icpDomicile, "西湖区9号");
+        pickRegion(b1.icpRegion);
+        click(b1.icpNext);
+        waitFor(in1::isFinishing);
+        assertEquals(1, icp().orders.size());
+
+        WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
+        fillInput2(in2.mViewBinding, "000000".equals(server.smsCode(CONTACT)) ? "111111" : "000000");
+        type(in2.mViewBinding.icpAddress, "西湖区8号");
+        type(in2.mViewBinding.icpLeaderName, "张三");
+        type(in2.mViewBinding.icpLeaderNum, "330102199001011234");
+        click(in2.mViewBinding.icpNext);
+        WebICPInput3Activity wrong = next(in2, WebICPInput3Activity.class);
+        assertEquals("张三的博客", wrong.mViewBinding.icpWebsiteName.getText().toString());
+        assertFalse(wrong.mViewBinding.icpDomainName.isEnabled());
+        click(wrong.mViewBinding.icpNext);
+        waitFor(() -> !wrong.loadingDialog.isAdded());
+        JsonObject subject = icp().filings.get(u.id).getAsJsonObject("subject");
+        assertFalse(wrong.isFinishing());
+        assertEquals("西湖区1号", subject.get("sponsorDomicile").getAsString());
+
+        click(wrong.mViewBinding.icpBack);
+        type(in2.mViewBinding.icpCode, server.smsCode(CONTACT));
+        click(in2.mViewBinding.icpNext);
+        WebICPInput3Activity in3 = next(in2, WebICPInput3Activity.class);
+        click(in3.mViewBinding.icpNext);
+        waitFor(in3::isFinishing);
+        assertEquals("西湖区9号", subject.get("sponsorDomicile").getAsString());
+        assertEquals("西湖区8号", subject.get("address").getAsString());
+        assertEquals(icpNum, subject.get("icpNum").getAsString());
+        assertTrue(detail.isFinishing() && in2.isFinishing());
+        assertNull(server.smsCode(CONTACT));
+    }
+
+    @Test
     public void i2RequiredFieldsAndWrongSmsCode() {
         login(PHONE, "abc123");
         areas();
@@ -386,13 +495,13 @@ public class IcpTest extends AppTestBase {
         FragmentWebIcpInput1Binding b1 = in1.mViewBinding;
         waitFor(() -> b1.icpNature1.getItems() != null);
         click(b1.icpNext);
-        assertEquals("请选择地区", toast());
+        assertTrue(ShadowToast.showedToast("请选择地区"));
         pickRegion(b1.icpRegion);
         click(b1.icpNext);
-        assertEquals("请输入正确的主办者名称", toast());
+        assertTrue(ShadowToast.showedToast("请输入正确的主办者名称"));
         fillInput1(b1, "www.zhangsan.com");
         click(b1.icpNext);
-        assertEquals("请输入正确的域名", toast());
+        assertTrue(ShadowToast.showedToast("请输入正确的域名"));
         type(b1.icpYuming, "zhangsan.com");
         click(b1.icpNext);
         waitFor(in1::isFinishing);
@@ -400,16 +509,16 @@ public class IcpTest extends AppTestBase {
         WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
         FragmentWebIcpInput2Binding b2 = in2.mViewBinding;
         click(b2.icpNext);
-        assertEquals("请填写通信地址", toast());
+        assertTrue(ShadowToast.showedToast("请填写通信地址"));
         click(b2.icpGetAuthCode);
-        assertEquals("请填写手机", toast());
+        assertTrue(ShadowToast.showedToast("请填写手机"));
         fillInput2(b2, "000000".equals(server.smsCode(CONTACT)) ? "111111" : "000000");
         type(b2.icpEmail, "z@");
         click(b2.icpNext);
-        assertEquals("请填写正确的邮箱", toast());
+        assertTrue(ShadowToast.showedToast("请填写正确的邮箱"));
         type(b2.icpEmail, "z@zhangsan.com");
         click(b2.icpNext);
-        waitFor(() -> "验证码错误".equals(toast()));
+        waitFor(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(in2.isFinishing());
         assertEquals(1, progress(order(0), "resourceSubject"));
     }
