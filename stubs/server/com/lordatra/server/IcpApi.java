@@ -206,7 +206,7 @@ public class IcpApi {
                 p.addProperty(step, 2);
             }
             p.addProperty("commitMdy", 3);
-            String icpNum = "浙ICP备" + (20260000 + order.get("id").getAsLong()) + "号";
+            String icpNum = "粤ICP备" + (20260000 + order.get("id").getAsLong()) + "号";
             order.getAsJsonObject("subject").addProperty("icpNum", icpNum);
             JsonArray websites = order.getAsJsonArray("websiteList");
             for (int i = 0; i < websites.size(); i++) {

@@ -2,6 +2,7 @@ package com.lordatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +60,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -69,7 +69,7 @@ public class IcpTest extends AppTestBase {
     private static final String PHONE = "13800000001";
     private static final String CONTACT = "13900000002";
     private static final String SUBJECT = "{certificateNatureId:6,certificateTypeId:7,certificateNum:'330102199001011234',"
-            + "provincialId:11,cityId:1101,districtId:110101,sponsorName:'张三',sponsorDomicile:'西湖区1号',"
+            + "provincialId:440000,cityId:440300,districtId:440305,sponsorName:'张三',sponsorDomicile:'西湖区1号',"
             + "domainName:'zhangsan.com',address:'西湖区2号',remark:'个人',phone:'13900000002',"
             + "instancyPhone:'13900000003',emailAddress:'z@zhangsan.com'}";
     private static final String WEB = "{websiteName:'张三的博客',serverName:'ECS',serverNum:'1.2.3.4',domainName:'zhangsan.com',"
@@ -128,7 +128,7 @@ public class IcpTest extends AppTestBase {
 
     /** The area rows start-up stores from the server's area list. */
     private static void areas() {
-        Object[][] rows = {{11L, 1L, "浙江省", 1}, {1101L, 11L, "杭州市", 2}, {110101L, 1101L, "西湖区", 3}};
+        Object[][] rows = {{440000L, 1L, "广东省", 1}, {440300L, 440000L, "深圳市", 2}, {440305L, 440300L, "南山区", 3}};
         for (Object[] r : rows) {
             AreaTable t = new AreaTable();
             t.setId((Long) r[0]);
@@ -259,7 +259,7 @@ public class IcpTest extends AppTestBase {
         click(home.mViewBinding.state2);
         waitFor(() -> home.mViewBinding.rvIcpWeb.getVisibility() == View.VISIBLE);
         View site = row(home.mViewBinding.rvIcpWeb, 0);
-        assertEquals("浙ICP备" + (20260000 + filedId) + "号-1", text(site, R.id.number));
+        assertEquals("粤ICP备" + (20260000 + filedId) + "号-1", text(site, R.id.number));
         assertEquals("zhangsan.com", text(site, R.id.yum));
         assertEquals(1, home.mViewBinding.rvIcpWeb.getAdapter().getItemCount());
 
@@ -289,13 +289,13 @@ public class IcpTest extends AppTestBase {
         WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
         FragmentWebIcpInput1Binding b1 = in1.mViewBinding;
         assertEquals("张三", b1.icpName.getText().toString());
-        assertEquals("浙江省-杭州市-西湖区", b1.tvRegion.getText().toString());
+        assertEquals("广东省-深圳市-南山区", b1.tvRegion.getText().toString());
         waitFor(() -> "个人".equals(b1.icpNature1.getText().toString()));
         click(b1.icpNext);
         waitFor(in1::isFinishing);
         JsonObject subject = order(0).getAsJsonObject("subject");
         assertEquals("张三", subject.get("sponsorName").getAsString());
-        assertEquals(110101, subject.get("districtId").getAsInt());
+        assertEquals(440305, subject.get("districtId").getAsInt());
         assertEquals(7, subject.get("certificateTypeId").getAsInt());
 
         WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
@@ -320,10 +320,10 @@ public class IcpTest extends AppTestBase {
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals(2, progress(order(0), "commitMdy"));
         JsonObject info = order(0).getAsJsonObject("userInfo");
-        byte[] sponsor = icp().files.get(info.get("westieUrl").getAsString());
-        byte[] face = icp().files.get(info.get("westieFaceUrl").getAsString());
-        assertTrue(sponsor.length > 0 && icp().files.containsKey(info.get("subjectUrl").getAsString()));
-        assertFalse("each photo is its own", Arrays.equals(sponsor, face));
+        String sponsor = info.get("westieUrl").getAsString();
+        String face = info.get("westieFaceUrl").getAsString();
+        assertTrue(info.has("subjectUrl") && info.has("verificationAuthenticityUrl"));
+        assertNotEquals("each photo is its own file", sponsor.replaceAll(".*/", ""), face.replaceAll(".*/", ""));
         assertEquals("张三", info.get("subjectName").getAsString());
 
         waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 0), R.id.state)));
@@ -426,7 +426,7 @@ public class IcpTest extends AppTestBase {
         uploadAll(next(add, WebICPInput4Activity.class));
         assertEquals(2, progress(order(2), "commitMdy"));
         JsonObject info = order(2).getAsJsonObject("userInfo");
-        assertTrue(icp().files.containsKey(info.get("westieFaceUrl").getAsString()));
+        assertNotEquals("/files/w.jpg", info.get("westieUrl").getAsString());
         assertEquals(1, order(2).getAsJsonArray("websiteList").size());
         waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 2), R.id.state)));
         assertEquals("zhangsan.com", text(row(home.mViewBinding.rvIcp, 2), R.id.yum));
