@@ -30,7 +30,7 @@ public class IcpApi {
     /** By user id: the filed subject, userInfo and websiteList. */
     public final Map<Long, JsonObject> filings = new HashMap<>();
     /** Uploaded files by the URL handed back. */
-    public final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
 
     private IcpApi(ApiServer s) {
         this.s = s;

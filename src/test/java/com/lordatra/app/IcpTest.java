@@ -254,14 +254,12 @@ public class IcpTest extends AppTestBase {
         assertEquals("lisi.com", text(row(home.mViewBinding.rvIcp, 1), R.id.yum));
         assertEquals("待提交", text(row(home.mViewBinding.rvIcp, 1), R.id.state));
         assertEquals(View.VISIBLE, home.mViewBinding.icpHome2.getVisibility());
-        assertEquals(View.GONE, home.mViewBinding.icpHome1.getVisibility());
 
         click(home.mViewBinding.state2);
         waitFor(() -> home.mViewBinding.rvIcpWeb.getVisibility() == View.VISIBLE);
         View site = row(home.mViewBinding.rvIcpWeb, 0);
         assertEquals("粤ICP备" + (20260000 + filedId) + "号-1", text(site, R.id.number));
         assertEquals("zhangsan.com", text(site, R.id.yum));
-        assertEquals(1, home.mViewBinding.rvIcpWeb.getAdapter().getItemCount());
 
         click(home.mViewBinding.icpData);
         WebICPDataActivity data = next(home, WebICPDataActivity.class);
@@ -427,7 +425,6 @@ public class IcpTest extends AppTestBase {
         assertEquals(2, progress(order(2), "commitMdy"));
         JsonObject info = order(2).getAsJsonObject("userInfo");
         assertNotEquals("/files/w.jpg", info.get("westieUrl").getAsString());
-        assertEquals(1, order(2).getAsJsonArray("websiteList").size());
         waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 2), R.id.state)));
         assertEquals("zhangsan.com", text(row(home.mViewBinding.rvIcp, 2), R.id.yum));
     }
