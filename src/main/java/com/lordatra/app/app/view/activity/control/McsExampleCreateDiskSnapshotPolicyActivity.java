@@ -254,12 +254,12 @@ public class McsExampleCreateDiskSnapshotPolicyActivity extends BaseBindingActiv
         request.setRetentionDays(mViewBinding.ivMcsExampleCreateDiskSnapshotPolicyPermanentRetention.isSelected() ? -1 : Integer.parseInt(mViewBinding.edtMcsExampleCreateDiskSnapshotPolicyRetentionDays.getText().toString()));
         request.setCopiedSnapshotsRetentionDays(mViewBinding.ivMcsExampleCreateDiskSnapshotPolicyPermanentCpoyRetention.isSelected() ? -1 : Integer.parseInt(mViewBinding.edtMcsExampleCreateDiskSnapshotPolicyRetentionCpoyDays.getText().toString()));
         request.setEnableCrossRegionCopy(mViewBinding.ivMcsExampleCreateDiskSnapshotPolicyCrossRegion.isSelected());
-        // The target is sent as a JSON array holding the one label text. The label is prefilled
-        // with the first region, so this is set whenever regions loaded, even if cross-region copy
-        // is off.
+        // The target is sent as a JSON array holding the id of the region the label shows. The
+        // label is prefilled with the first region, so this is set whenever regions loaded, even
+        // if cross-region copy is off.
         if (!TextUtils.isEmpty(mViewBinding.tvMcsExampleCreateDiskSnapshotPolicyRegions.getText().toString())) {
             List<String> stringList = new ArrayList<>();
-            stringList.add(mViewBinding.tvMcsExampleCreateDiskSnapshotPolicyRegions.getText().toString());
+            stringList.add(chooseData.getValue());
             request.setTargetCopyRegions(GsonUtil.getGsonInstance().toJson(stringList));
         }
         HttpManage.getInstance().createAutoSnapshotPolicyEx(request, new ICallBack<Response>() {

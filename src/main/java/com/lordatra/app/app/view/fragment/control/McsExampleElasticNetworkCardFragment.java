@@ -25,6 +25,7 @@ import com.lordatra.app.databinding.AdapterItemMcsExampleElastNetworkCardBinding
 import com.lordatra.app.databinding.AdapterItemNodataBinding;
 import com.lordatra.app.databinding.FragmentMcsExampleElasticNetworkCardBinding;
 import com.lordatra.app.net.http.HttpManage;
+import com.lordatra.app.net.http.entity.AttachNetworkInterfaceRequest;
 import com.lordatra.app.net.http.entity.DeleteNetworkInterfaceRequest;
 import com.lordatra.app.net.http.entity.DescribeDiskRequest;
 import com.lordatra.app.net.http.entity.McsExampleElasticNetworkCardResponse;
@@ -91,9 +92,12 @@ public class McsExampleElasticNetworkCardFragment extends BaseBindingFragment<De
         dialog.setOnClick(new McsExampleElasticNetworkCardDialog.onClick() {
             @Override
             public void msg(int position) {
-                // Dialog option 3 opens the card manager with this card and the region. Option 4
-                // asks for confirmation before deleting. Other options do nothing here.
-                if (position == 3) {
+                // Dialog option 2 unbinds an in-use card from this instance or binds it, as the
+                // dialog labels it. Option 3 opens the card manager with this card and the region.
+                // Option 4 asks for confirmation before deleting. Option 1 does nothing here.
+                if (position == 2) {
+                    bindNetworkInterface(dto);
+                } else if (position == 3) {
                     Intent intent = new Intent(getContext(), McsExampleNetworkCardManagerActivity.class);
                     intent.putExtra("data", dto);
                     intent.putExtra("regionId", regionId);
@@ -124,6 +128,35 @@ public class McsExampleElasticNetworkCardFragment extends BaseBindingFragment<De
         }
     }
 
+
+    /**
+     * Unbinds the card from this instance when it is in use, else binds it to this instance; the
+     * list is reloaded on success.
+     */
+    public void bindNetworkInterface(McsExampleElasticNetworkCardResponse.DataDTO dto) {
+        initLoading();
+        AttachNetworkInterfaceRequest request = new AttachNetworkInterfaceRequest();
+        request.setRegionId(regionId);
+        request.setNetworkInterfaceId(dto.getNetworkInterfaceId());
+        request.setInstanceId(dataDTO.getInstanceId());
+        ICallBack<Response> callBack = new ICallBack<Response>() {
+            @Override
+            public void success(Response response) {
+                toast(response.getMsg());
+                loadData();
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                toast(code, msg);
+            }
+        };
+        if (dto.getStatus().equals("InUse")) {
+            HttpManage.getInstance().detachNetworkInterface(request, callBack, loadingDialog);
+        } else {
+            HttpManage.getInstance().attachNetworkInterface(request, callBack, loadingDialog);
+        }
+    }
 
     /**
      * The card is deleted in the region passed to this fragment. On success the list is reloaded
