@@ -4,20 +4,19 @@
 //
 // State layout: one State per ApiServer, reached with McsNetworkApi.state(server). Every record
 // carries userId (its owner); lists show the caller's records only.
-//   groups     security groups; each keeps its rules (direction "ingress"/"egress") and instanceIds,
-//              the instances in it (McsApi's join/replace/leave change it, getInstanceSecurityGroup
-//              reads it; a group with instances cannot be deleted)
-//   vpcs       VPCs (vSwitchIds kept in step), vswitches their vSwitches
-//   instances  the instances whose disks and NICs live here (region, zone, type, status, password);
-//              addInstance(...) makes one with its system disk and primary NIC: McsApi's purchase
-//              may call it, the tests call it; McsApi keeps status in step on stop/start
-//   disks      cloud disks (disk/describeDisksByInstanceId lists those of an instance)
+//   groups     security groups with their rules (direction "ingress"/"egress"); a group that an
+//              instance is in (Instance.securityGroupIds) cannot be deleted
+//   vpcs       VPCs (vSwitchIds kept in step); vswitches their vSwitches
+//   instances  the instances these screens reach: their fields are named as McsApi.Instance names
+//              them (region, vpc, vSwitchId, zoneId, instanceType, status, password,
+//              securityGroupIds), so McsApi's instances can take this list's place; addInstance(...)
+//              makes one with a system disk, a data disk and a primary NIC (the tests seed it)
+//   disks      cloud disks of instances (disk/describeDisksByInstanceId lists them); addDisk
 //   snapshots, policies (automatic snapshot policies), images (custom images from snapshots:
-//              image/describeImagesBySelf may list them), nics
+//              image/describeImagesBySelf may list them), nics (NICs with their private IPs)
 //   keyPairs   key-pair names by "userId/regionId" (nothing here makes them)
-// Routes marked "borrowed" belong to McsApi's share (instance/*, disk/describeDisksByInstanceId);
-// they are here so these screens run on their own. McsApi registers first, so once it serves the
-// same path its route answers: it must then read the disks of this State.
+// The one route from McsApi's share, instance/describeZones, is here so that the VPC and vSwitch
+// screens run on their own; McsApi registers first, so its own route answers once it has one.
 package com.lordatra.server;
 
 import com.google.gson.JsonElement;
@@ -49,7 +48,6 @@ public class McsNetworkApi {
     public static class Group extends Owned {
         public String securityGroupId, securityGroupName, securityGroupType, description, vpcId, regionId, creationTime;
         public List<Rule> rules = new ArrayList<>();
-        public List<String> instanceIds = new ArrayList<>();
     }
 
     public static class Vpc extends Owned {
@@ -61,8 +59,10 @@ public class McsNetworkApi {
         public String vSwitchId, vSwitchName, description, vpcId, zoneId, cidrBlock, status = "Available", regionId;
     }
 
+    /** Named as McsApi.Instance names them, so that one can stand in for the other. */
     public static class Instance extends Owned {
-        public String instanceId, regionId, zoneId, instanceType, status, vpcId, vSwitchId, password, keyPairName;
+        public String instanceId, region, zoneId, instanceType, status, vpc, vSwitchId, password, keyPairName;
+        public List<String> securityGroupIds = new ArrayList<>();
     }
 
     public static class Disk extends Owned {
@@ -163,20 +163,18 @@ public class McsNetworkApi {
         public Instance addInstance(ApiServer.User u, VSwitch w, String instanceType, String status, String... groupIds) {
             Instance i = new Instance();
             i.instanceId = id("i");
-            i.regionId = w.regionId;
+            i.region = w.regionId;
             i.zoneId = w.zoneId;
             i.instanceType = instanceType;
             i.status = status;
-            i.vpcId = w.vpcId;
+            i.vpc = w.vpcId;
             i.vSwitchId = w.vSwitchId;
             i.userId = u.id;
             instances.add(i);
             addDisk(i, "system", 40);
             addDisk(i, "data", 100);
             addNic(i, w, "Primary");
-            for (String g : groupIds) {
-                find(groups, x -> x.securityGroupId.equals(g)).instanceIds.add(i.instanceId);
-            }
+            i.securityGroupIds.addAll(Arrays.asList(groupIds));
             return i;
         }
 
@@ -184,7 +182,7 @@ public class McsNetworkApi {
             Disk d = new Disk();
             d.diskId = id("d");
             d.instanceId = i.instanceId;
-            d.regionId = i.regionId;
+            d.regionId = i.region;
             d.zoneId = i.zoneId;
             d.type = type;
             d.size = size;
@@ -199,7 +197,7 @@ public class McsNetworkApi {
             Nic n = new Nic();
             n.networkInterfaceId = id("eni");
             n.instanceId = i.instanceId;
-            n.regionId = i.regionId;
+            n.regionId = i.region;
             n.vpcId = w.vpcId;
             n.vSwitchId = w.vSwitchId;
             n.type = type;
@@ -218,8 +216,10 @@ public class McsNetworkApi {
             return disks.stream().filter(d -> instanceId.equals(d.instanceId)).collect(Collectors.toList());
         }
 
-        public List<Group> groupsOf(String instanceId) {
-            return groups.stream().filter(g -> g.instanceIds.contains(instanceId)).collect(Collectors.toList());
+        /** The security groups the instance is in (none for an unknown instance). */
+        public List<String> groupIdsOf(String instanceId) {
+            Instance i = find(instances, x -> x.instanceId.equals(instanceId));
+            return i == null ? Collections.emptyList() : i.securityGroupIds;
         }
 
         /** The vSwitch's lowest host address that no NIC holds. */
@@ -261,7 +261,7 @@ public class McsNetworkApi {
         s.on("POST", "/securityGroup/describeSecurityGroupsByVpcId", false, c -> ApiServer.ok(mine(st.groups, c,
                 g -> g.regionId.equals(c.str("regionId")) && g.vpcId.equals(c.str("vpcId"))
                         && (c.str("securityGroupType") == null || g.securityGroupType.equals(c.str("securityGroupType")))
-                        && !g.instanceIds.contains(c.str("instanceId")))
+                        && !st.groupIdsOf(c.str("instanceId")).contains(g.securityGroupId))
                 .stream().map(g -> one("securityId", g.securityGroupId)).collect(Collectors.toList())));
         s.on("POST", "/securityGroup/createSecurityGroup", false, c -> {
             Vpc v = mine(st.vpcs, c, x -> x.vpcId.equals(c.str("vpcId")) && x.regionId.equals(c.str("regionId")))
@@ -283,7 +283,7 @@ public class McsNetworkApi {
                 if (g == null) {
                     return ApiServer.fail(500, "安全组不存在：" + id.getAsString());
                 }
-                if (!g.instanceIds.isEmpty()) {
+                if (st.instances.stream().anyMatch(i -> i.securityGroupIds.contains(g.securityGroupId))) {
                     return ApiServer.fail(500, "安全组" + g.securityGroupId + "中还有实例，不能删除");
                 }
                 gone.add(g);
@@ -304,7 +304,7 @@ public class McsNetworkApi {
         s.on("POST", "/securityGroup/revokeSecurityGroupEgress", false, c -> revoke(st, c, "egress", c.str("destCidrIp")));
         s.on("POST", "/securityGroup/getAllEgress", false, c -> {
             List<Rule> rules = new ArrayList<>();
-            for (Group g : mine(st.groups, c, g -> g.instanceIds.contains(c.str("instanceId")))) {
+            for (Group g : mine(st.groups, c, g -> st.groupIdsOf(c.str("instanceId")).contains(g.securityGroupId))) {
                 g.rules.stream().filter(r -> r.direction.equals(c.str("direction"))).forEach(rules::add);
             }
             return ApiServer.ok(rules);
@@ -417,7 +417,7 @@ public class McsNetworkApi {
         s.on("GET", "/proprietaryNetwork/describeKeyPairs", false, c ->
                 st.keyPairs.getOrDefault(c.user.id + "/" + c.str("regionId"), Collections.emptyList())
                         .stream().map(k -> one("securityId", k)).collect(Collectors.toList()));
-        // borrowed: the zones of a region, as the VPC and vSwitch screens pick them
+        // McsApi's share: the zones of a region, as the VPC and vSwitch screens pick them
         s.on("GET", "/instance/describeZones", false, c -> zones(c.str("regionId")));
         s.on("POST", "/proprietaryNetwork/createProprietaryNetwork", false, c -> {
             String regionId = c.str("regionId");
@@ -553,7 +553,6 @@ public class McsNetworkApi {
     // ---------------------------------------------------------------- disks, snapshots, policies, images
 
     private static void registerDisks(ApiServer s, State st) {
-        // borrowed: the disks of an instance
         s.on("POST", "/disk/describeDisksByInstanceId", false, c ->
                 ApiServer.ok(mine(st.disks, c, d -> d.instanceId != null && d.instanceId.equals(c.str("instanceId")))));
         s.on("POST", "/disk/modifyDiskAttribute", false, c -> {
@@ -823,7 +822,7 @@ public class McsNetworkApi {
             if (n.instanceId != null) {
                 return ApiServer.fail(500, "网卡已绑定实例" + n.instanceId);
             }
-            if (!n.vpcId.equals(i.vpcId) || !find(st.vswitches, w -> w.vSwitchId.equals(n.vSwitchId)).zoneId.equals(i.zoneId)) {
+            if (!n.vpcId.equals(i.vpc) || !find(st.vswitches, w -> w.vSwitchId.equals(n.vSwitchId)).zoneId.equals(i.zoneId)) {
                 return ApiServer.fail(500, "网卡与实例须在同一专有网络和可用区");
             }
             n.instanceId = i.instanceId;
