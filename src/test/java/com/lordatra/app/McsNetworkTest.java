@@ -26,6 +26,7 @@ import com.lordatra.app.databinding.ActivityMcsExampleCreateSecurityGroupRuleBin
 import com.lordatra.app.net.http.entity.McsExampleCloudDiskResponse;
 import com.lordatra.app.net.http.entity.McsExampleElasticNetworkCardResponse;
 import com.lordatra.app.net.http.entity.McsExampleResponse;
+import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsNetworkApi;
 
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class McsNetworkTest extends AppTestBase {
 
     /** Logs in; the account has a VPC with a vSwitch, the group "web" and maybe an instance in them. */
     private void seed(String instanceType, String status) {
-        com.lordatra.server.ApiServer.User user = login("13800000002", "abc123");
+        ApiServer.User user = login("13800000002", "abc123");
         st = McsNetworkApi.state(server);
         vsw = st.addVpc(user, REGION, "192.168.0.0/16", "192.168.1.0/24");
         group = st.addGroup(user, REGION, vsw.vpcId, "web");
