@@ -29,8 +29,6 @@ public class IcpApi {
     public final List<JsonObject> orders = new ArrayList<>();
     /** By user id: the filed subject, userInfo and websiteList. */
     public final Map<Long, JsonObject> filings = new HashMap<>();
-    /** Uploaded files by the URL handed back. */
-    private final Map<String, byte[]> files = new LinkedHashMap<>();
 
     private IcpApi(ApiServer s) {
         this.s = s;
@@ -77,15 +75,6 @@ public class IcpApi {
             }
             s.sendSmsCode(phone);
             return ApiServer.ok(null);
-        });
-        s.on("POST", "/user/api/mos/upload", false, c -> {
-            byte[] file = c.parts().get("file");
-            if (file == null || file.length == 0) {
-                return ApiServer.fail(500, "文件为空");
-            }
-            String url = "/files/" + s.nextId() + "/" + c.fileNames.get("file");
-            files.put(url, file);
-            return ApiServer.ok(url);
         });
         s.on("POST", "/icp/api/icp/save", false, c -> {
             JsonObject order = null;
