@@ -362,7 +362,8 @@ public class DomainTest extends AppTestBase {
         assertTrue(text(dialog().findViewById(R.id.txt_msg)).startsWith("域名已开启[禁止转移]"));
         assertEquals(0, d.updateProhibited);
         click(detail.mViewBinding.ivProhibitDeletion);
-        waitFor(() -> d.transferProhibited == 0);
+        waitFor(() -> shadowOf(detail.mViewBinding.ivProhibitDeletion.getBackground()).getCreatedFromResId() == R.mipmap.buttom_close);
+        assertEquals(0, d.transferProhibited);
         click(detail.mViewBinding.ivProhibitUpdate);
         waitFor(() -> shadowOf(detail.mViewBinding.ivProhibitUpdate.getBackground()).getCreatedFromResId() == R.mipmap.buttom_open);
         assertEquals(1, d.updateProhibited);
