@@ -2,22 +2,36 @@ package com.lordatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordatra.app.app.view.activity.control.DomanBuySuccessActivity;
 import com.lordatra.app.app.view.activity.control.McsCloudServicesActivity;
+import com.lordatra.app.app.view.activity.control.McsCreateExampleActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleChooseDiskActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleChooseRegionsActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
+import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
 import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
+import com.lordatra.app.databinding.ActivityMcsCreateExampleBinding;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsApi;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
 
 /** Jobs M1-M7: cloud server instances. */
 public class McsTest extends AppTestBase {
@@ -28,6 +42,7 @@ public class McsTest extends AppTestBase {
     private McsApi.State mcs;
 
     /** Logs in, gives the user one running instance in Hangzhou and opens the MCS home screen. */
+    @org.junit.Before public void log() { org.robolectric.shadows.ShadowLog.stream = System.out; }
     private McsCloudServicesActivity home() {
         user = login(PHONE, "abc123");
         mcs = McsApi.state(server);
@@ -45,6 +60,8 @@ public class McsTest extends AppTestBase {
     }
 
     private static View row(RecyclerView list, int i) {
+        waitFor(() -> list.getAdapter().getItemCount() > i);
+        list.scrollToPosition(i);
         waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
@@ -64,6 +81,89 @@ public class McsTest extends AppTestBase {
         waitFor(() -> server.smsCode(PHONE) != null);
         type(d.findViewById(R.id.dialog_alert_two_edt), wrong != null ? wrong : server.smsCode(PHONE));
         tap(d, R.id.dialog_alert_two_confirm);
+    }
+
+
+    /**
+     * The VPC, vSwitch and security groups of Hangzhou that McsNetworkApi keeps and lists (M2 and
+     * M7 read them). Until its routes are in the build these fallbacks, added after every server
+     * route, answer in its place.
+     */
+    private void network() {
+        List<Map<String, String>> groups = List.of(Map.of("securityId", "sg-1"), Map.of("securityId", "sg-2"));
+        server.on("GET", "/proprietaryNetwork/describeVpcs", false, c -> List.of(Map.of("vpcId", "vpc-1")));
+        server.on("GET", "/proprietaryNetwork/describeVSwitches", false, c -> List.of(Map.of("vSwitchId", "vsw-1")));
+        server.on("GET", "/proprietaryNetwork/describeKeyPairs", false, c -> List.of());
+        server.on("GET", "/securityGroup/describeSecurityGroups", false, c -> groups);
+        server.on("POST", "/securityGroup/describeSecurityGroupsByVpcId", false, c -> ApiServer.ok(groups));
+    }
+
+    /** Hands the finished chooser's result back to the screen that started it. */
+    private static void result(Activity from, Activity chooser) {
+        assertTrue(chooser.isFinishing());
+        shadowOf(from).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the screen to start the next one (after a server answer), then follows it. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, type);
+    }
+
+    /** Picks the i-th entry of the option picker's latest list. */
+    private static void pick(int i) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(TextView v) {
+        return v.getText().toString();
+    }
+
+    /** From the home screen's menu to the create form, with the region Hangzhou and its network chosen. */
+    private McsCreateExampleActivity createForm(McsCloudServicesActivity home) {
+        network();
+        click(home.mViewBinding.iconMore3);
+        assertEquals(View.VISIBLE, home.mViewBinding.iv1002.getVisibility());
+        click(home.mViewBinding.iv1002);
+        McsCreateExampleActivity create = next(home, McsCreateExampleActivity.class);
+        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请选择地域及可用区", toast());
+        click(b.rlytMcsExampleRegion);
+        McsExampleChooseRegionsActivity regions = next(create, McsExampleChooseRegionsActivity.class);
+        waitFor(() -> regions.mViewBinding.recyclerviewZones.getAdapter().getItemCount() == 2);
+        click(regions.mViewBinding.btnConfirm);
+        result(create, regions);
+        assertEquals("华东1（杭州） 可用区H", text(b.tvChooseMcsExampleRegion));
+        waitFor(() -> "sg-1".equals(text(b.tvChooseMcsExampleSecurityGroup)) && "vsw-1".equals(text(b.tvMcsExampleSwitch)));
+        return create;
+    }
+
+    /** Chooses the second instance type (2 vCPU, 8 GiB), the first public image and a 40 GiB system disk. */
+    private static void chooseTypeImageDisk(McsCreateExampleActivity create) {
+        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        click(b.rlytMcsExample);
+        McsExampleListActivity types = next(create, McsExampleListActivity.class);
+        click(row(types.mViewBinding.recyclerview, 1));
+        click(types.mViewBinding.btnConfirm);
+        result(create, types);
+        assertEquals("2 vCPU  8 GiB", text(b.tvChooseMcsExample));
+        waitFor(() -> !text(b.tvShoppingcarPrice).isEmpty());
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请选择镜像", toast());
+        click(b.rlytMcsExampleImage);
+        pick(0);
+        pick(0);
+        assertEquals("CentOS  7.9 64位", text(b.tvChooseMcsExampleImage));
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请添加系统盘", toast());
+        click(b.rlytMcsExampleSystemDisk);
+        McsExampleChooseDiskActivity disk = next(create, McsExampleChooseDiskActivity.class);
+        click(disk.mViewBinding.btnConfirm);
+        result(create, disk);
+        assertEquals("ESSD云盘 40GiB", text(b.tvChooseMcsExampleSystemDisk));
     }
 
     @Test
@@ -90,5 +190,68 @@ public class McsTest extends AppTestBase {
         smsCheck(null);
         waitFor(() -> "运行中".equals(((TextView) row(list, 0).findViewById(R.id.tv_mcs_status)).getText().toString()));
         assertEquals("Running", vm.status);
+    }
+
+    @Test
+    public void m2CreateAndPayFromBalance() {
+        McsCloudServicesActivity home = home();
+        user.balance = 1000;
+        McsCreateExampleActivity create = createForm(home);
+        chooseTypeImageDisk(create);
+        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        click(b.rlytMcsExampleLogonCredentials);
+        pick(1);
+        type(b.edtMcsExampleLoginPassword, "Abc12345!");
+        type(b.edtMcsExampleConfirmPassword, "Abc12345!");
+        type(b.edtMcsExampleName, "db-1");
+        // 300 a month for the type, 40 GiB at 0.5 and 1 Mbps at 20
+        waitFor(() -> "340.00".equals(text(b.tvShoppingcarPrice)));
+        click(b.btnMcsExampleCreateOrder);
+        McsExamplePayActivity pay = follow(create, McsExamplePayActivity.class);
+        assertEquals("340.00", text(pay.mViewBinding.tvShoppingcarPrice));
+        click(pay.mViewBinding.rbBlancePay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        follow(pay, DomanBuySuccessActivity.class);
+        assertEquals(660, user.balance, 0);
+        McsApi.Instance vm = mcs.instances.get(1);
+        assertEquals("db-1", vm.instanceName);
+        assertEquals("ecs.g6.large", vm.instanceType);
+        assertEquals(List.of("sg-1"), vm.securityGroupIds);
+        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("db-1", text(row(list, 1).findViewById(R.id.tv_example_name)));
+    }
+
+    @Test
+    public void m2FormRulesShortBalanceAndAlipay() {
+        McsCloudServicesActivity home = home();
+        McsCreateExampleActivity create = createForm(home);
+        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请选择实例", toast());
+        chooseTypeImageDisk(create);
+        click(b.rlytMcsExampleLogonCredentials);
+        pick(1);
+        String[][] cases = {{"", "", "请输入密码"}, {"abc12345", "abc12345", "密码格式错误"},
+                {"Abc12345!", "Abc12345?", "两次输入的密码不一致"}, {"Abc12345!", "Abc12345!", "实例名称格式错误"}};
+        type(b.edtMcsExampleName, "1db");
+        for (String[] c : cases) {
+            type(b.edtMcsExampleLoginPassword, c[0]);
+            type(b.edtMcsExampleConfirmPassword, c[1]);
+            click(b.btnMcsExampleCreateOrder);
+            assertEquals(c[2], toast());
+        }
+        type(b.edtMcsExampleName, "db-1");
+        user.balance = 100;
+        click(b.btnMcsExampleCreateOrder);
+        McsExamplePayActivity pay = follow(create, McsExamplePayActivity.class);
+        click(pay.mViewBinding.rbBlancePay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        assertEquals("余额不足请先充值!", toast());
+        click(pay.mViewBinding.rbAliPay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(() -> "支付失败".equals(toast()));
+        assertEquals(1, mcs.instances.size());
+        assertEquals(100, user.balance, 0);
     }
 }

@@ -85,7 +85,7 @@ public class McsCloudServicesActivity extends BaseBindingActivity<DemoPresenter,
             }
         });
         mViewBinding.iconMore3.setOnClickListener(view -> {
-            if (flag) {
+            if (!flag) {
                 mViewBinding.iv1001.setVisibility(View.VISIBLE);
                 mViewBinding.iv1002.setVisibility(View.VISIBLE);
                 mViewBinding.iv1003.setVisibility(View.VISIBLE);
