@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,17 +25,24 @@ import com.lordatra.app.app.view.activity.control.McsExampleChooseDiskActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleChooseRegionsActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
 import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleReleaseActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
 import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
 import com.lordatra.app.databinding.ActivityMcsCreateExampleBinding;
+import com.lordatra.app.databinding.ActivityMcsExampleReleaseBinding;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsApi;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** Jobs M1-M7: cloud server instances. */
@@ -166,6 +178,52 @@ public class McsTest extends AppTestBase {
         assertEquals("ESSD云盘 40GiB", text(b.tvChooseMcsExampleSystemDisk));
     }
 
+    /** Opens the row's instance menu and taps the item. */
+    private static void menu(RecyclerView list, int i, int item) {
+        click(row(list, i));
+        tap(dialog(), item);
+    }
+
+    /** In the wheel popup, drags the wheel down by some rows and confirms. */
+    private static void wheel(int rows) {
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View loop = pop.findViewById(R.id.picker_data_loopview);
+        float by = -rows * loop.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, by}, {MotionEvent.ACTION_UP, by}}) {
+            loop.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], 10, 100 + e[1], 0));
+        }
+        click(pop.findViewById(R.id.btn_confirm));
+    }
+
+    private static String months(String time, int months) throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        Calendar c = Calendar.getInstance();
+        c.setTime(f.parse(time));
+        c.add(Calendar.MONTH, months);
+        return f.format(c.getTime());
+    }
+
+    /** In the time picker's date and time dialogs, chooses the moment some days from now at 10:30. */
+    private static void dateTime(int days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, days);
+        DatePickerDialog date = (DatePickerDialog) dialog();
+        date.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        TimePickerDialog time = (TimePickerDialog) dialog();
+        time.updateTime(10, 30);
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Confirms the release, answers the warning and the SMS check. */
+    private void confirmRelease(ActivityMcsExampleReleaseBinding b) {
+        click(b.btnConfirm);
+        tap(dialog(), R.id.btn_pos);
+        waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
+        smsCheck(null);
+    }
+
     @Test
     public void m1ListStopAndRestart() {
         McsCloudServicesActivity home = home();
@@ -253,5 +311,68 @@ public class McsTest extends AppTestBase {
         waitFor(() -> "支付失败".equals(toast()));
         assertEquals(1, mcs.instances.size());
         assertEquals(100, user.balance, 0);
+    }
+
+    @Test
+    public void m3RenewFromBalance() throws Exception {
+        McsCloudServicesActivity home = home();
+        McsApi.Instance vm = mcs.instances.get(0);
+        String expired = vm.expiredTime;
+        user.balance = 1000;
+        menu(fragment(home, McsExampleFragment.class).mViewBinding.recyclerview, 0, R.id.tv_mcs_renew);
+        McsExampleRenewActivity renew = next(home, McsExampleRenewActivity.class);
+        waitFor(() -> "300.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
+        assertEquals("web-1", text(row(renew.mViewBinding.recyclerview, 0).findViewById(R.id.tv_mcs_example_name)));
+        click(renew.mViewBinding.rlytRenewDate);
+        wheel(2);
+        assertEquals("3个月", text(renew.mViewBinding.tvRenewDate));
+        waitFor(() -> "900.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
+        click(renew.mViewBinding.btnMcsExampleRenew);
+        McsExamplePayActivity pay = follow(renew, McsExamplePayActivity.class);
+        assertEquals("900.00", text(pay.mViewBinding.tvShoppingcarPrice));
+        click(pay.mViewBinding.rbBlancePay);
+        user.balance = 100;
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(() -> "余额不足".equals(toast()));
+        assertEquals(expired, vm.expiredTime);
+        user.balance = 1000;
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        follow(pay, DomanBuySuccessActivity.class);
+        assertEquals(100, user.balance, 0);
+        assertEquals(months(expired, 3), vm.expiredTime);
+    }
+
+    @Test
+    public void m4ReleaseScheduledAndNow() {
+        McsCloudServicesActivity home = home();
+        McsApi.Instance vm = mcs.instances.get(0);
+        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        menu(list, 0, R.id.tv_mcs_release);
+        McsExampleReleaseActivity release = next(home, McsExampleReleaseActivity.class);
+        ActivityMcsExampleReleaseBinding b = release.mViewBinding;
+        click(b.rlytMcsExampleReleaseBehavior);
+        pick(1);
+        assertEquals(View.VISIBLE, b.llytMcsExampleTimedReleaseBehavior.getVisibility());
+        click(b.ivMcsExampleTimedReleaseBehavior);
+        click(b.rlytMcsExampleReleaseTime);
+        dateTime(-1);
+        confirmRelease(b);
+        waitFor(() -> "释放时间须晚于当前时间".equals(toast()));
+        click(b.rlytMcsExampleReleaseTime);
+        dateTime(1);
+        String at = text(b.tvMcsExampleReleaseTime);
+        assertTrue(at.endsWith(" 10:30:00"));
+        confirmRelease(b);
+        waitFor(release::isFinishing);
+        assertEquals(at, vm.autoReleaseTime);
+
+        menu(list, 0, R.id.tv_mcs_release);
+        release = next(home, McsExampleReleaseActivity.class);
+        click(release.mViewBinding.rlytMcsExampleReleaseBehavior);
+        pick(0);
+        confirmRelease(release.mViewBinding);
+        waitFor(release::isFinishing);
+        assertTrue(mcs.instances.isEmpty());
+        waitFor(() -> row(list, 0).findViewById(R.id.tv_example_name) == null);
     }
 }
