@@ -55,7 +55,7 @@ public class McsApi {
             this.s = s;
         }
 
-        /** A running instance of the given type and image, with three days of monitoring samples. */
+        /** A running instance of the given type and image, with three days of monitoring samples and its creation record. */
         public Instance addInstance(ApiServer.User owner, String region, String zoneId, String type, String imageId, String name) {
             Map<String, Object> t = TYPES.get(type), image = systemImage(imageId);
             long id = s.nextId();
@@ -90,6 +90,7 @@ public class McsApi {
                 i.metrics.put(metric, samples);
             }
             instances.add(i);
+            event(owner, i, "RunInstances");
             return i;
         }
 
@@ -387,7 +388,6 @@ public class McsApi {
                 i.internetChargeType = str(b, "internetChargeType");
                 i.internetMaxBandwidthOut = b.get("internetMaxBandwidthOut").getAsInt();
                 i.expiredTime = extend(i.creationTime, txt);
-                st.event(c.user, i, "RunInstances");
             }
             return "支付成功";
         });

@@ -25,11 +25,23 @@ import com.lordatra.app.app.view.activity.control.McsExampleChooseDiskActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleChooseRegionsActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
 import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleCreateCustomImageActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleDetailActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleReleaseActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordSuccessActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
+import com.lordatra.app.app.view.fragment.control.McsExampleDetailFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
+import com.lordatra.app.app.view.fragment.control.McsExampleOperationRecordFragment;
+import com.lordatra.app.app.view.fragment.control.McsExamplePerformanceMonitoringFragment;
 import com.lordatra.app.databinding.ActivityMcsCreateExampleBinding;
+import com.lordatra.app.databinding.ActivityMcsExampleCreateCustomImageBinding;
 import com.lordatra.app.databinding.ActivityMcsExampleReleaseBinding;
+import com.lordatra.app.databinding.ActivityMcsExampleResetPasswordBinding;
+import com.lordatra.app.databinding.FragmentMcsExampleDetailBinding;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsApi;
 
@@ -62,7 +74,7 @@ public class McsTest extends AppTestBase {
         return Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
     }
 
-    private static <T extends Fragment> T fragment(McsCloudServicesActivity a, Class<T> type) {
+    private static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -374,5 +386,101 @@ public class McsTest extends AppTestBase {
         waitFor(release::isFinishing);
         assertTrue(mcs.instances.isEmpty());
         waitFor(() -> row(list, 0).findViewById(R.id.tv_example_name) == null);
+    }
+
+    @Test
+    public void m5ResetPasswordAndCustomImage() {
+        McsCloudServicesActivity home = home();
+        McsApi.Instance vm = mcs.instances.get(0);
+        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        menu(list, 0, R.id.tv_mcs_reset_password);
+        McsExampleResetPasswordActivity reset = next(home, McsExampleResetPasswordActivity.class);
+        ActivityMcsExampleResetPasswordBinding p = reset.mViewBinding;
+        type(p.edtMcsExampleNewPassword, "Xyz98765#");
+        type(p.edtMcsExampleConfrimPassword, "Xyz98765#");
+        click(p.btnConfirm);
+        follow(reset, McsExampleResetPasswordSuccessActivity.class);
+        assertEquals("Xyz98765#", vm.password);
+
+        menu(list, 0, R.id.tv_mcs_custom_image);
+        McsExampleCreateCustomImageActivity image = next(home, McsExampleCreateCustomImageActivity.class);
+        type(image.mViewBinding.edtMcsExampleCustomImageName, "web-image");
+        type(image.mViewBinding.edtMcsExampleCustomImageRemarks, "web server");
+        click(image.mViewBinding.btnConfirm);
+        waitFor(image::isFinishing);
+        Map<String, Object> made = mcs.images.get(0);
+        assertEquals(made.get("imageId"), toast());
+        assertEquals("web-image", made.get("imageName"));
+        assertEquals("cn-hangzhou", made.get("regionId"));
+    }
+
+    @Test
+    public void m5PasswordAndImageRules() {
+        McsCloudServicesActivity home = home();
+        McsApi.Instance vm = mcs.instances.get(0);
+        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        menu(list, 0, R.id.tv_mcs_reset_password);
+        ActivityMcsExampleResetPasswordBinding p = next(home, McsExampleResetPasswordActivity.class).mViewBinding;
+        String[][] cases = {{"", "", "请输入密码"}, {"Xyz98765#", "", "请输入密码"}, {"Xyz98765#", "Xyz98765$", "两次输入的密码不一致"}};
+        for (String[] c : cases) {
+            type(p.edtMcsExampleNewPassword, c[0]);
+            type(p.edtMcsExampleConfrimPassword, c[1]);
+            click(p.btnConfirm);
+            assertEquals(c[2], toast());
+        }
+        type(p.edtMcsExampleNewPassword, "xyz98765");
+        type(p.edtMcsExampleConfrimPassword, "xyz98765");
+        click(p.btnConfirm);
+        waitFor(() -> toast().startsWith("密码须为8-30位"));
+        assertEquals(null, vm.password);
+
+        mcs.images.add(Map.of("imageId", "m-1", "imageName", "web-image", "regionId", "cn-hangzhou", "owner", user.id));
+        menu(list, 0, R.id.tv_mcs_custom_image);
+        ActivityMcsExampleCreateCustomImageBinding b = next(home, McsExampleCreateCustomImageActivity.class).mViewBinding;
+        click(b.btnConfirm);
+        assertEquals("镜像名称不能为空!", toast());
+        type(b.edtMcsExampleCustomImageName, "web-image");
+        click(b.btnConfirm);
+        assertEquals("镜像描述不能为空!", toast());
+        type(b.edtMcsExampleCustomImageRemarks, "again");
+        click(b.btnConfirm);
+        waitFor(() -> "镜像名称已存在".equals(toast()));
+        assertEquals(1, mcs.images.size());
+    }
+
+    @Test
+    public void m6DetailsMonitoringAndRecords() {
+        McsCloudServicesActivity home = home();
+        McsApi.Instance vm = mcs.instances.get(0);
+        menu(fragment(home, McsExampleFragment.class).mViewBinding.recyclerview, 0, R.id.tv_mcs_ssh_connection);
+        McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
+        assertEquals(vm.instanceId, text(detail.mViewBinding.tvTitle));
+        FragmentMcsExampleDetailBinding d = fragment(detail, McsExampleDetailFragment.class).mViewBinding;
+        waitFor(() -> "web-1".equals(text(d.tvMcsExampleName)));
+        assertEquals("运行中", text(d.tvMcsExampleStatus));
+        assertEquals("ecs.g6.large", text(d.tvMcsExampleSpecifications));
+        assertEquals("2核", text(d.tvMcsExampleCpu));
+        assertEquals("8GiB", text(d.tvMcsExampleMemory));
+        assertEquals("CentOS  7.9 64位", text(d.tvMcsExampleSystem));
+        assertEquals(vm.primaryIpAddress, text(d.tvMcsExampleNetwork));
+
+        detail.mViewBinding.pager.setCurrentItem(1);
+        com.github.mikephil.charting.charts.LineChart cpu =
+                fragment(detail, McsExamplePerformanceMonitoringFragment.class).mViewBinding.lcCpuUtilization;
+        waitFor(() -> cpu.getLineData() != null);
+        List<Entry> points = ((LineDataSet) cpu.getLineData().getDataSets().get(0)).getValues();
+        List<Map<String, Object>> samples = vm.metrics.get("cpu_total");
+        assertTrue(points.size() >= 4);
+        for (int i = 0; i < points.size(); i++) {
+            Map<String, Object> sample = samples.get(samples.size() - points.size() + i);
+            assertEquals(((Number) sample.get("Average")).floatValue(), points.get(i).getY(), 0.001);
+        }
+
+        detail.mViewBinding.pager.setCurrentItem(6);
+        RecyclerView records = fragment(detail, McsExampleOperationRecordFragment.class).mViewBinding.recyclerview;
+        View first = row(records, 0);
+        waitFor(() -> first.findViewById(R.id.tv_mcs_example_operation_record_name) != null);
+        assertEquals("RunInstances", text(first.findViewById(R.id.tv_mcs_example_operation_record_name)));
+        assertEquals(PHONE, text(first.findViewById(R.id.tv_mcs_example_user_name)));
     }
 }
