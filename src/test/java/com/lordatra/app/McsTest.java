@@ -27,6 +27,7 @@ import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
 import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleCreateCustomImageActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleDetailActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleJoinSecurityGroupActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleReleaseActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordSuccessActivity;
@@ -35,11 +36,14 @@ import com.lordatra.app.app.view.fragment.control.McsExampleDetailFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleOperationRecordFragment;
 import com.lordatra.app.app.view.fragment.control.McsExamplePerformanceMonitoringFragment;
+import com.lordatra.app.app.view.fragment.control.McsExampleSecurityGroupFragment;
 import com.lordatra.app.databinding.ActivityMcsCreateExampleBinding;
 import com.lordatra.app.databinding.ActivityMcsExampleCreateCustomImageBinding;
 import com.lordatra.app.databinding.ActivityMcsExampleReleaseBinding;
 import com.lordatra.app.databinding.ActivityMcsExampleResetPasswordBinding;
+import com.lordatra.app.databinding.ActivityMcsExampleJoinSecurityGroupBinding;
 import com.lordatra.app.databinding.FragmentMcsExampleDetailBinding;
+import com.lordatra.app.databinding.FragmentMcsExampleSecurityGroupBinding;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.lordatra.server.ApiServer;
@@ -482,5 +486,42 @@ public class McsTest extends AppTestBase {
         waitFor(() -> first.findViewById(R.id.tv_mcs_example_operation_record_name) != null);
         assertEquals("RunInstances", text(first.findViewById(R.id.tv_mcs_example_operation_record_name)));
         assertEquals(PHONE, text(first.findViewById(R.id.tv_mcs_example_user_name)));
+    }
+
+    @Test
+    public void m7JoinAndLeaveSecurityGroup() {
+        McsCloudServicesActivity home = home();
+        network();
+        McsApi.Instance vm = mcs.instances.get(0);
+        vm.vpc = "vpc-1";
+        vm.securityGroupIds.add("sg-1");
+        menu(fragment(home, McsExampleFragment.class).mViewBinding.recyclerview, 0, R.id.tv_mcs_ssh_connection);
+        McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
+        detail.mViewBinding.pager.setCurrentItem(2);
+        FragmentMcsExampleSecurityGroupBinding g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
+        click((View) g.tablayout.getTitleView(2).getParent().getParent());
+        assertEquals(View.VISIBLE, g.cl101.getVisibility());
+        waitFor(() -> "sg-1".equals(text(row(g.recyclerview, 0).findViewById(R.id.tv_mcs_example_security_group_name))));
+
+        click(g.btnJoinSecurityGroup);
+        McsExampleJoinSecurityGroupActivity join = next(detail, McsExampleJoinSecurityGroupActivity.class);
+        ActivityMcsExampleJoinSecurityGroupBinding j = join.mViewBinding;
+        click(j.btnConfirm);
+        assertEquals("安全组不能为空!", toast());
+        click(j.rlytMcsExampleSecurityGroup);
+        pick(0);
+        assertEquals("sg-2", text(j.tvMcsExampleSecurityGroup));
+        click(j.btnConfirm);
+        waitFor(join::isFinishing);
+        assertEquals(List.of("sg-1", "sg-2"), vm.securityGroupIds);
+        waitFor(() -> g.recyclerview.getAdapter().getItemCount() == 2);
+
+        click(row(g.recyclerview, 1));
+        tap(dialog(), R.id.tv_mcs_example_delete_security_group);
+        tap(dialog(), R.id.btn_pos);
+        waitFor(() -> g.recyclerview.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("sg-1"), vm.securityGroupIds);
+        click(row(g.recyclerview, 0));
+        assertEquals(View.GONE, dialog().findViewById(R.id.tv_mcs_example_delete_security_group).getVisibility());
     }
 }
