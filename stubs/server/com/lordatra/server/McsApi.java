@@ -37,7 +37,7 @@ public class McsApi {
         public transient ApiServer.User owner;
         public transient String password;
         public transient double monthlyPrice;
-        /** Monitoring samples per metric name: timestamp (ms), Average, Maximum, Minimum. */
+        /** Monitoring samples per metric name, one per quarter hour: timestamp (ms), Average, Maximum, Minimum. */
         public final transient Map<String, List<Map<String, Object>>> metrics = new LinkedHashMap<>();
     }
 
@@ -80,7 +80,7 @@ public class McsApi {
             i.networkInterfaces.add(Map.of("primaryIpAddress", i.primaryIpAddress));
             i.creationTime = now(0);
             i.expiredTime = now(1);
-            long step = 15 * 60 * 1000L, end = System.currentTimeMillis();
+            long step = 15 * 60 * 1000L, end = System.currentTimeMillis() / step * step;
             for (String metric : METRICS) {
                 List<Map<String, Object>> samples = new ArrayList<>();
                 for (long at = end - 3 * 24 * 3600 * 1000L; at <= end; at += step) {

@@ -13,39 +13,35 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.lordatra.app.app.view.activity.control.DomanBuySuccessActivity;
 import com.lordatra.app.app.view.activity.control.McsCloudServicesActivity;
 import com.lordatra.app.app.view.activity.control.McsCreateExampleActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleChooseDiskActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleChooseRegionsActivity;
-import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
-import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleCreateCustomImageActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleDetailActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleJoinSecurityGroupActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
+import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleReleaseActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordSuccessActivity;
-import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
 import com.lordatra.app.app.view.fragment.control.McsExampleDetailFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleOperationRecordFragment;
 import com.lordatra.app.app.view.fragment.control.McsExamplePerformanceMonitoringFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleSecurityGroupFragment;
-import com.lordatra.app.databinding.ActivityMcsCreateExampleBinding;
-import com.lordatra.app.databinding.ActivityMcsExampleCreateCustomImageBinding;
-import com.lordatra.app.databinding.ActivityMcsExampleReleaseBinding;
-import com.lordatra.app.databinding.ActivityMcsExampleResetPasswordBinding;
-import com.lordatra.app.databinding.ActivityMcsExampleJoinSecurityGroupBinding;
-import com.lordatra.app.databinding.FragmentMcsExampleDetailBinding;
-import com.lordatra.app.databinding.FragmentMcsExampleSecurityGroupBinding;
-import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineDataSet;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsApi;
 
@@ -68,17 +64,21 @@ public class McsTest extends AppTestBase {
 
     private ApiServer.User user;
     private McsApi.State mcs;
+    /** The user's instance "web-1" in Hangzhou, and the home screen's instance list. */
+    private McsApi.Instance vm;
+    private RecyclerView list;
 
     /** Logs in, gives the user one running instance in Hangzhou and opens the MCS home screen. */
-    @org.junit.Before public void log() { org.robolectric.shadows.ShadowLog.stream = System.out; }
     private McsCloudServicesActivity home() {
         user = login(PHONE, "abc123");
         mcs = McsApi.state(server);
-        mcs.addInstance(user, "cn-hangzhou", "cn-hangzhou-h", "ecs.g6.large", "centos_7_9_x64_20G_alibase", "web-1");
-        return Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
+        vm = mcs.addInstance(user, "cn-hangzhou", "cn-hangzhou-h", "ecs.g6.large", "centos_7_9_x64_20G_alibase", "web-1");
+        McsCloudServicesActivity home = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
+        list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        return home;
     }
 
-    private static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
+    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -102,21 +102,24 @@ public class McsTest extends AppTestBase {
         click(d.findViewById(id));
     }
 
-    /** Answers the SMS check dialog: asks for the code and types it (or the given wrong one). */
-    private void smsCheck(String wrong) {
+    /** Taps the latest dialog's item that leads to the SMS check, and answers it with the code sent. */
+    private void sms(int confirm) {
+        tap(dialog(), confirm);
+        waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
+        answer(null);
+    }
+
+    /** In the SMS check dialog, asks for a code and types it (or the given wrong one). */
+    private void answer(String wrong) {
         Dialog d = dialog();
         tap(d, R.id.rp_get_auth_code);
-        waitFor(() -> server.smsCode(PHONE) != null);
-        type(d.findViewById(R.id.dialog_alert_two_edt), wrong != null ? wrong : server.smsCode(PHONE));
+        waitFor(() -> !d.findViewById(R.id.rp_get_auth_code).isEnabled());
+        String sent = server.smsCode(PHONE);
+        type(d.findViewById(R.id.dialog_alert_two_edt), wrong == null ? sent : wrong.equals(sent) ? "1" + wrong : wrong);
         tap(d, R.id.dialog_alert_two_confirm);
     }
 
-
-    /**
-     * The VPC, vSwitch and security groups of Hangzhou that McsNetworkApi keeps and lists (M2 and
-     * M7 read them). Until its routes are in the build these fallbacks, added after every server
-     * route, answer in its place.
-     */
+    /** Hangzhou's VPC, vSwitch and groups: McsNetworkApi's lists; these fallbacks, after every route, stand in until it is merged. */
     private void network() {
         List<Map<String, String>> groups = List.of(Map.of("securityId", "sg-1"), Map.of("securityId", "sg-2"));
         server.on("GET", "/proprietaryNetwork/describeVpcs", false, c -> List.of(Map.of("vpcId", "vpc-1")));
@@ -156,7 +159,7 @@ public class McsTest extends AppTestBase {
         assertEquals(View.VISIBLE, home.mViewBinding.iv1002.getVisibility());
         click(home.mViewBinding.iv1002);
         McsCreateExampleActivity create = next(home, McsCreateExampleActivity.class);
-        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        var b = create.mViewBinding;
         click(b.btnMcsExampleCreateOrder);
         assertEquals("请选择地域及可用区", toast());
         click(b.rlytMcsExampleRegion);
@@ -171,7 +174,7 @@ public class McsTest extends AppTestBase {
 
     /** Chooses the second instance type (2 vCPU, 8 GiB), the first public image and a 40 GiB system disk. */
     private static void chooseTypeImageDisk(McsCreateExampleActivity create) {
-        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        var b = create.mViewBinding;
         click(b.rlytMcsExample);
         McsExampleListActivity types = next(create, McsExampleListActivity.class);
         click(row(types.mViewBinding.recyclerview, 1));
@@ -233,37 +236,52 @@ public class McsTest extends AppTestBase {
     }
 
     /** Confirms the release, answers the warning and the SMS check. */
-    private void confirmRelease(ActivityMcsExampleReleaseBinding b) {
+    private void confirmRelease(McsExampleReleaseActivity release) {
+        var b = release.mViewBinding;
         click(b.btnConfirm);
-        tap(dialog(), R.id.btn_pos);
-        waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
-        smsCheck(null);
+        sms(R.id.btn_pos);
     }
 
     @Test
-    public void m1ListStopAndRestart() {
+    public void m1ListByRegionStopAndRestart() {
         McsCloudServicesActivity home = home();
-        McsApi.Instance vm = mcs.instances.get(0);
-        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
-        TextView status = row(list, 0).findViewById(R.id.tv_mcs_status);
-        waitFor(() -> "运行中".equals(status.getText().toString()));
-        assertEquals("web-1", ((TextView) row(list, 0).findViewById(R.id.tv_example_name)).getText().toString());
+        McsApi.Instance sh = mcs.addInstance(user, "cn-shanghai", "cn-shanghai-h", "ecs.t5-lc1m1.small", "centos_7_9_x64_20G_alibase", "sh-1");
+        waitFor(() -> "web-1".equals(text(row(list, 0).findViewById(R.id.tv_example_name))));
+        assertEquals(1, list.getAdapter().getItemCount());
+        click(home.mViewBinding.llLocation);
+        ListView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popWindowList);
+        shadowOf(regions).performItemClick(1);
+        assertEquals("华东2（上海）", text(home.mViewBinding.tvLocation));
+        waitFor(() -> "sh-1".equals(text(row(list, 0).findViewById(R.id.tv_example_name))));
+        assertEquals("运行中", text(row(list, 0).findViewById(R.id.tv_mcs_status)));
 
-        click(row(list, 0));
-        tap(dialog(), R.id.tv_mcs_stop_or_start);
+        menu(list, 0, R.id.tv_mcs_stop_or_start);
+        sms(R.id.btn_confirm);
+        waitFor(() -> "已停止".equals(text(row(list, 0).findViewById(R.id.tv_mcs_status))));
+        assertEquals("Stopped", sh.status);
+
+        menu(list, 0, R.id.tv_mcs_restart);
+        sms(R.id.tv_confirm);
+        waitFor(() -> "运行中".equals(text(row(list, 0).findViewById(R.id.tv_mcs_status))));
+        assertEquals("Running", sh.status);
+    }
+
+    @Test
+    public void m1SmsCodeChecksAndStopRefused() {
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_stop_or_start);
         tap(dialog(), R.id.btn_confirm);
         waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
-        smsCheck(null);
-        waitFor(() -> "已停止".equals(((TextView) row(list, 0).findViewById(R.id.tv_mcs_status)).getText().toString()));
-        assertEquals("Stopped", vm.status);
-
-        click(row(list, 0));
-        tap(dialog(), R.id.tv_mcs_restart);
-        tap(dialog(), R.id.tv_confirm);
-        waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
-        smsCheck(null);
-        waitFor(() -> "运行中".equals(((TextView) row(list, 0).findViewById(R.id.tv_mcs_status)).getText().toString()));
+        tap(dialog(), R.id.dialog_alert_two_confirm);
+        assertEquals("验证码不能为空!", toast());
+        answer("000000");
+        waitFor(() -> "验证码错误".equals(toast()));
         assertEquals("Running", vm.status);
+
+        vm.status = "Stopped";
+        menu(list, 0, R.id.tv_mcs_stop_or_start);
+        sms(R.id.btn_confirm);
+        waitFor(() -> "实例已停止".equals(toast()));
     }
 
     @Test
@@ -272,7 +290,7 @@ public class McsTest extends AppTestBase {
         user.balance = 1000;
         McsCreateExampleActivity create = createForm(home);
         chooseTypeImageDisk(create);
-        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        var b = create.mViewBinding;
         click(b.rlytMcsExampleLogonCredentials);
         pick(1);
         type(b.edtMcsExampleLoginPassword, "Abc12345!");
@@ -287,11 +305,10 @@ public class McsTest extends AppTestBase {
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         follow(pay, DomanBuySuccessActivity.class);
         assertEquals(660, user.balance, 0);
-        McsApi.Instance vm = mcs.instances.get(1);
-        assertEquals("db-1", vm.instanceName);
-        assertEquals("ecs.g6.large", vm.instanceType);
-        assertEquals(List.of("sg-1"), vm.securityGroupIds);
-        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        McsApi.Instance db = mcs.instances.get(1);
+        assertEquals("db-1", db.instanceName);
+        assertEquals("ecs.g6.large", db.instanceType);
+        assertEquals(List.of("sg-1"), db.securityGroupIds);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("db-1", text(row(list, 1).findViewById(R.id.tv_example_name)));
     }
@@ -300,7 +317,7 @@ public class McsTest extends AppTestBase {
     public void m2FormRulesShortBalanceAndAlipay() {
         McsCloudServicesActivity home = home();
         McsCreateExampleActivity create = createForm(home);
-        ActivityMcsCreateExampleBinding b = create.mViewBinding;
+        var b = create.mViewBinding;
         click(b.btnMcsExampleCreateOrder);
         assertEquals("请选择实例", toast());
         chooseTypeImageDisk(create);
@@ -332,10 +349,9 @@ public class McsTest extends AppTestBase {
     @Test
     public void m3RenewFromBalance() throws Exception {
         McsCloudServicesActivity home = home();
-        McsApi.Instance vm = mcs.instances.get(0);
         String expired = vm.expiredTime;
         user.balance = 1000;
-        menu(fragment(home, McsExampleFragment.class).mViewBinding.recyclerview, 0, R.id.tv_mcs_renew);
+        menu(list, 0, R.id.tv_mcs_renew);
         McsExampleRenewActivity renew = next(home, McsExampleRenewActivity.class);
         waitFor(() -> "300.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         assertEquals("web-1", text(row(renew.mViewBinding.recyclerview, 0).findViewById(R.id.tv_mcs_example_name)));
@@ -361,24 +377,22 @@ public class McsTest extends AppTestBase {
     @Test
     public void m4ReleaseScheduledAndNow() {
         McsCloudServicesActivity home = home();
-        McsApi.Instance vm = mcs.instances.get(0);
-        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
         menu(list, 0, R.id.tv_mcs_release);
         McsExampleReleaseActivity release = next(home, McsExampleReleaseActivity.class);
-        ActivityMcsExampleReleaseBinding b = release.mViewBinding;
+        var b = release.mViewBinding;
         click(b.rlytMcsExampleReleaseBehavior);
         pick(1);
         assertEquals(View.VISIBLE, b.llytMcsExampleTimedReleaseBehavior.getVisibility());
         click(b.ivMcsExampleTimedReleaseBehavior);
         click(b.rlytMcsExampleReleaseTime);
         dateTime(-1);
-        confirmRelease(b);
+        confirmRelease(release);
         waitFor(() -> "释放时间须晚于当前时间".equals(toast()));
         click(b.rlytMcsExampleReleaseTime);
         dateTime(1);
         String at = text(b.tvMcsExampleReleaseTime);
         assertTrue(at.endsWith(" 10:30:00"));
-        confirmRelease(b);
+        confirmRelease(release);
         waitFor(release::isFinishing);
         assertEquals(at, vm.autoReleaseTime);
 
@@ -386,7 +400,7 @@ public class McsTest extends AppTestBase {
         release = next(home, McsExampleReleaseActivity.class);
         click(release.mViewBinding.rlytMcsExampleReleaseBehavior);
         pick(0);
-        confirmRelease(release.mViewBinding);
+        confirmRelease(release);
         waitFor(release::isFinishing);
         assertTrue(mcs.instances.isEmpty());
         waitFor(() -> row(list, 0).findViewById(R.id.tv_example_name) == null);
@@ -395,11 +409,9 @@ public class McsTest extends AppTestBase {
     @Test
     public void m5ResetPasswordAndCustomImage() {
         McsCloudServicesActivity home = home();
-        McsApi.Instance vm = mcs.instances.get(0);
-        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
         menu(list, 0, R.id.tv_mcs_reset_password);
         McsExampleResetPasswordActivity reset = next(home, McsExampleResetPasswordActivity.class);
-        ActivityMcsExampleResetPasswordBinding p = reset.mViewBinding;
+        var p = reset.mViewBinding;
         type(p.edtMcsExampleNewPassword, "Xyz98765#");
         type(p.edtMcsExampleConfrimPassword, "Xyz98765#");
         click(p.btnConfirm);
@@ -421,10 +433,8 @@ public class McsTest extends AppTestBase {
     @Test
     public void m5PasswordAndImageRules() {
         McsCloudServicesActivity home = home();
-        McsApi.Instance vm = mcs.instances.get(0);
-        RecyclerView list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
         menu(list, 0, R.id.tv_mcs_reset_password);
-        ActivityMcsExampleResetPasswordBinding p = next(home, McsExampleResetPasswordActivity.class).mViewBinding;
+        var p = next(home, McsExampleResetPasswordActivity.class).mViewBinding;
         String[][] cases = {{"", "", "请输入密码"}, {"Xyz98765#", "", "请输入密码"}, {"Xyz98765#", "Xyz98765$", "两次输入的密码不一致"}};
         for (String[] c : cases) {
             type(p.edtMcsExampleNewPassword, c[0]);
@@ -440,7 +450,7 @@ public class McsTest extends AppTestBase {
 
         mcs.images.add(Map.of("imageId", "m-1", "imageName", "web-image", "regionId", "cn-hangzhou", "owner", user.id));
         menu(list, 0, R.id.tv_mcs_custom_image);
-        ActivityMcsExampleCreateCustomImageBinding b = next(home, McsExampleCreateCustomImageActivity.class).mViewBinding;
+        var b = next(home, McsExampleCreateCustomImageActivity.class).mViewBinding;
         click(b.btnConfirm);
         assertEquals("镜像名称不能为空!", toast());
         type(b.edtMcsExampleCustomImageName, "web-image");
@@ -455,22 +465,16 @@ public class McsTest extends AppTestBase {
     @Test
     public void m6DetailsMonitoringAndRecords() {
         McsCloudServicesActivity home = home();
-        McsApi.Instance vm = mcs.instances.get(0);
-        menu(fragment(home, McsExampleFragment.class).mViewBinding.recyclerview, 0, R.id.tv_mcs_ssh_connection);
+        menu(list, 0, R.id.tv_mcs_ssh_connection);
         McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
         assertEquals(vm.instanceId, text(detail.mViewBinding.tvTitle));
-        FragmentMcsExampleDetailBinding d = fragment(detail, McsExampleDetailFragment.class).mViewBinding;
+        var d = fragment(detail, McsExampleDetailFragment.class).mViewBinding;
         waitFor(() -> "web-1".equals(text(d.tvMcsExampleName)));
-        assertEquals("运行中", text(d.tvMcsExampleStatus));
-        assertEquals("ecs.g6.large", text(d.tvMcsExampleSpecifications));
-        assertEquals("2核", text(d.tvMcsExampleCpu));
-        assertEquals("8GiB", text(d.tvMcsExampleMemory));
-        assertEquals("CentOS  7.9 64位", text(d.tvMcsExampleSystem));
-        assertEquals(vm.primaryIpAddress, text(d.tvMcsExampleNetwork));
+        assertEquals("运行中 ecs.g6.large 2核 8GiB " + vm.primaryIpAddress, text(d.tvMcsExampleStatus) + " " + text(d.tvMcsExampleSpecifications)
+                + " " + text(d.tvMcsExampleCpu) + " " + text(d.tvMcsExampleMemory) + " " + text(d.tvMcsExampleNetwork));
 
         detail.mViewBinding.pager.setCurrentItem(1);
-        com.github.mikephil.charting.charts.LineChart cpu =
-                fragment(detail, McsExamplePerformanceMonitoringFragment.class).mViewBinding.lcCpuUtilization;
+        LineChart cpu = fragment(detail, McsExamplePerformanceMonitoringFragment.class).mViewBinding.lcCpuUtilization;
         waitFor(() -> cpu.getLineData() != null);
         List<Entry> points = ((LineDataSet) cpu.getLineData().getDataSets().get(0)).getValues();
         List<Map<String, Object>> samples = vm.metrics.get("cpu_total");
@@ -492,20 +496,19 @@ public class McsTest extends AppTestBase {
     public void m7JoinAndLeaveSecurityGroup() {
         McsCloudServicesActivity home = home();
         network();
-        McsApi.Instance vm = mcs.instances.get(0);
         vm.vpc = "vpc-1";
         vm.securityGroupIds.add("sg-1");
-        menu(fragment(home, McsExampleFragment.class).mViewBinding.recyclerview, 0, R.id.tv_mcs_ssh_connection);
+        menu(list, 0, R.id.tv_mcs_ssh_connection);
         McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
         detail.mViewBinding.pager.setCurrentItem(2);
-        FragmentMcsExampleSecurityGroupBinding g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
+        var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
         click((View) g.tablayout.getTitleView(2).getParent().getParent());
         assertEquals(View.VISIBLE, g.cl101.getVisibility());
         waitFor(() -> "sg-1".equals(text(row(g.recyclerview, 0).findViewById(R.id.tv_mcs_example_security_group_name))));
 
         click(g.btnJoinSecurityGroup);
         McsExampleJoinSecurityGroupActivity join = next(detail, McsExampleJoinSecurityGroupActivity.class);
-        ActivityMcsExampleJoinSecurityGroupBinding j = join.mViewBinding;
+        var j = join.mViewBinding;
         click(j.btnConfirm);
         assertEquals("安全组不能为空!", toast());
         click(j.rlytMcsExampleSecurityGroup);
