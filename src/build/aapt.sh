@@ -22,8 +22,8 @@ for f in $(tr ':' ' ' < "$2"); do
   fi
 done
 # first -S wins: app, then AARs in Maven's dependency order
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res $S \
-  -I /usr/share/android-framework-res/framework-res.apk -J $R --output-text-symbols $T -F $T/resources.ap_
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $R --output-text-symbols $T -F $T/resources.ap_
 # each AAR's R class: the symbols of its R.txt, with the final ids from the app's R.txt
 for d in $T/aar/*; do
   if [ ! -s "$d/R.txt" ]; then continue; fi
