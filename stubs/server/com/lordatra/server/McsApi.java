@@ -2,10 +2,12 @@
 //
 // Shared MCS state: McsApi.state(server) is that server's State, kept in a WeakHashMap keyed by the
 // ApiServer (nothing else is static): the instances (full records, as the instance screens read
-// them), custom images made from instances, unpaid orders and operation records. McsNetworkApi may
-// read and change them, e.g. state(s).instances. Security groups, VPCs, vSwitches and disks belong to
-// McsNetworkApi (it serves disk/describeDisksByInstanceId and proprietaryNetwork/describeKeyPairs);
-// an instance keeps only the ids of its VPC, vSwitch and security groups.
+// them; userId is the owner), custom images made from instances, unpaid orders and operation
+// records. McsNetworkApi may read and change them, e.g. state(s).instances; its own instance
+// records use the same field names. Security groups, VPCs, vSwitches, disks and key pairs belong to
+// McsNetworkApi, which serves their lists and disk/describeDisksByInstanceId; an instance keeps only
+// the ids of its VPC, vSwitch and security groups. instance/describeZones answers the zones that
+// McsNetworkApi's vSwitches use (the region's id + "-h" and "-i").
 package com.lordatra.server;
 
 import com.google.gson.JsonElement;
@@ -30,11 +32,12 @@ public class McsApi {
         public String instanceType, instanceTypeFamily, OSName, osType, imageId;
         public Integer cpu, coreCount, memory, internetMaxBandwidthOut;
         public String instanceChargeType = "PrePaid", internetChargeType, instanceNetworkType = "vpc";
-        public String vpc, vSwitchId, primaryIpAddress, creationTime, expiredTime, autoReleaseTime;
+        public String vpc, vSwitchId, primaryIpAddress, creationTime, expiredTime, autoReleaseTime, keyPairName;
         public String stoppedMode = "Not-applicable";
         public List<String> securityGroupIds = new ArrayList<>();
         public List<Map<String, String>> networkInterfaces = new ArrayList<>();
-        public transient ApiServer.User owner;
+        /** The owner's user id. */
+        public long userId;
         public transient String password;
         public transient double monthlyPrice;
         /** Monitoring samples per metric name, one per quarter hour: timestamp (ms), Average, Maximum, Minimum. */
@@ -44,7 +47,7 @@ public class McsApi {
     /** The MCS state of one server. */
     public static class State {
         public final List<Instance> instances = new ArrayList<>();
-        /** Custom images: imageId, imageName, description, platform, OSName, OSType, regionId, owner (user id). */
+        /** Custom images: imageId, imageName, description, platform, OSName, OSType, regionId, userId. */
         public final List<Map<String, Object>> images = new ArrayList<>();
         /** Operation records, as monitor/lookupEvents answers them. */
         public final List<Map<String, Object>> events = new ArrayList<>();
@@ -63,7 +66,7 @@ public class McsApi {
             i.instanceId = "i-" + id;
             i.instanceName = name == null || name.isEmpty() ? i.instanceId : name;
             i.hostName = "iZ" + id + "Z";
-            i.owner = owner;
+            i.userId = owner.id;
             i.region = region;
             i.zoneId = zoneId;
             i.instanceType = type;
@@ -97,7 +100,7 @@ public class McsApi {
         /** The caller's instance with this id, or null. */
         public Instance instance(ApiServer.User owner, String instanceId) {
             for (Instance i : instances) {
-                if (i.owner == owner && i.instanceId.equals(instanceId)) {
+                if (i.userId == owner.id && i.instanceId.equals(instanceId)) {
                     return i;
                 }
             }
@@ -247,7 +250,7 @@ public class McsApi {
             }
             List<Instance> mine = new ArrayList<>();
             for (Instance i : st.instances) {
-                if (i.owner == c.user && i.region.equals(c.str("regionId"))) {
+                if (i.userId == c.user.id && i.region.equals(c.str("regionId"))) {
                     mine.add(i);
                 }
             }
@@ -333,7 +336,7 @@ public class McsApi {
         s.on("GET", "/image/describeImagesBySelf", false, c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> image : st.images) {
-                if (image.get("owner").equals(c.user.id) && image.get("regionId").equals(c.str("regionId"))) {
+                if (image.get("userId").equals(c.user.id) && image.get("regionId").equals(c.str("regionId"))) {
                     list.add(image);
                 }
             }
@@ -482,7 +485,7 @@ public class McsApi {
         s.on("POST", "/image/getimageFamily", false, c -> {
             List<Object> families = new ArrayList<>();
             for (Map<String, Object> image : st.images) {
-                if (image.get("owner").equals(c.user.id) && image.get("regionId").equals(c.str("regionId"))
+                if (image.get("userId").equals(c.user.id) && image.get("regionId").equals(c.str("regionId"))
                         && !families.contains(image.get("platform"))) {
                     families.add(image.get("platform"));
                 }
@@ -495,7 +498,7 @@ public class McsApi {
                 return ApiServer.fail(500, "实例不存在");
             }
             for (Map<String, Object> image : st.images) {
-                if (image.get("owner").equals(c.user.id) && image.get("regionId").equals(i.region) && image.get("imageName").equals(c.str("imageName"))) {
+                if (image.get("userId").equals(c.user.id) && image.get("regionId").equals(i.region) && image.get("imageName").equals(c.str("imageName"))) {
                     return ApiServer.fail(500, "镜像名称已存在");
                 }
             }
@@ -508,7 +511,7 @@ public class McsApi {
             image.put("OSName", i.OSName);
             image.put("OSType", i.osType);
             image.put("regionId", i.region);
-            image.put("owner", c.user.id);
+            image.put("userId", c.user.id);
             st.images.add(image);
             st.event(c.user, i, "CreateImage");
             return ApiServer.ok(image.get("imageId"));
@@ -603,7 +606,7 @@ public class McsApi {
 
     static Map<String, Object> imageOf(State st, ApiServer.User user, String imageId) {
         for (Map<String, Object> image : st.images) {
-            if (image.get("owner").equals(user.id) && image.get("imageId").equals(imageId)) {
+            if (image.get("userId").equals(user.id) && image.get("imageId").equals(imageId)) {
                 return image;
             }
         }

@@ -42,8 +42,16 @@ import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleOperationRecordFragment;
 import com.lordatra.app.app.view.fragment.control.McsExamplePerformanceMonitoringFragment;
 import com.lordatra.app.app.view.fragment.control.McsExampleSecurityGroupFragment;
+import com.google.gson.JsonParser;
+import com.lordatra.app.utils.SPUtil;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsApi;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,6 +60,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -67,24 +76,29 @@ public class McsTest extends AppTestBase {
     /** The user's instance "web-1" in Hangzhou, and the home screen's instance list. */
     private McsApi.Instance vm;
     private RecyclerView list;
+    /** The VPC and security groups network() made. */
+    private String vpc;
+    private final List<String> groups = new ArrayList<>();
 
-    /** Logs in, gives the user one running instance in Hangzhou and opens the MCS home screen. */
-    private McsCloudServicesActivity home() {
+    /** Logs in and gives the user one running instance in Hangzhou. */
+    private void seed() {
         user = login(PHONE, "abc123");
         mcs = McsApi.state(server);
         vm = mcs.addInstance(user, "cn-hangzhou", "cn-hangzhou-h", "ecs.g6.large", "centos_7_9_x64_20G_alibase", "web-1");
+    }
+
+    /** Opens the MCS home screen, seeding first unless done. */
+    private McsCloudServicesActivity home() {
+        if (user == null) {
+            seed();
+        }
         McsCloudServicesActivity home = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
         list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
         return home;
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        return a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().get();
     }
 
     private static View row(RecyclerView list, int i) {
@@ -119,14 +133,39 @@ public class McsTest extends AppTestBase {
         tap(d, R.id.dialog_alert_two_confirm);
     }
 
-    /** Hangzhou's VPC, vSwitch and groups: McsNetworkApi's lists; these fallbacks, after every route, stand in until it is merged. */
-    private void network() {
-        List<Map<String, String>> groups = List.of(Map.of("securityId", "sg-1"), Map.of("securityId", "sg-2"));
+    /**
+     * Makes Hangzhou's VPC (with a vSwitch) and two security groups through McsNetworkApi's create
+     * calls, as its screens send them. Until McsNetworkApi's routes are in the build, fallbacks
+     * added after every server route keep and list them.
+     */
+    private void network() throws Exception {
+        List<Map<String, String>> made = new ArrayList<>();
+        server.on("POST", "/proprietaryNetwork/createProprietaryNetwork", false, c -> ApiServer.ok("vpc-1"));
+        server.on("POST", "/securityGroup/createSecurityGroup", false, c -> {
+            made.add(Map.of("securityId", "sg-" + (made.size() + 1)));
+            return ApiServer.ok("sg-" + made.size());
+        });
         server.on("GET", "/proprietaryNetwork/describeVpcs", false, c -> List.of(Map.of("vpcId", "vpc-1")));
         server.on("GET", "/proprietaryNetwork/describeVSwitches", false, c -> List.of(Map.of("vSwitchId", "vsw-1")));
         server.on("GET", "/proprietaryNetwork/describeKeyPairs", false, c -> List.of());
-        server.on("GET", "/securityGroup/describeSecurityGroups", false, c -> groups);
-        server.on("POST", "/securityGroup/describeSecurityGroupsByVpcId", false, c -> ApiServer.ok(groups));
+        server.on("GET", "/securityGroup/describeSecurityGroups", false, c -> made);
+        server.on("POST", "/securityGroup/describeSecurityGroupsByVpcId", false, c -> ApiServer.ok(made));
+        vpc = post("proprietaryNetwork/createProprietaryNetwork", "{regionId:'cn-hangzhou',vpcName:'web',vpcCidrBlock:'192.168.0.0/16',"
+                + "vswitchList:[{zoneId:'cn-hangzhou-h',vswitchName:'web',vswitchCidrBlock:'192.168.0.0/24'}]}");
+        for (String name : new String[]{"web", "db"}) {
+            groups.add(post("securityGroup/createSecurityGroup", "{regionId:'cn-hangzhou',vpcId:'" + vpc + "',securityGroupName:'" + name
+                    + "',securityGroupType:'normal'}"));
+        }
+    }
+
+    /** Posts the JSON body as the logged-in user and returns the answer's data. */
+    private String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("api.host") + "/" + path)
+                .header("lordatraKey", SPUtil.getString(RuntimeEnvironment.getApplication(), SPUtil.TOKEN, ""))
+                .post(RequestBody.create(MediaType.get("application/json"), JsonParser.parseString(json).toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsString();
+        }
     }
 
     /** Hands the finished chooser's result back to the screen that started it. */
@@ -152,8 +191,13 @@ public class McsTest extends AppTestBase {
         return v.getText().toString();
     }
 
+    /** The text of a view in the list's i-th row. */
+    private static String cell(RecyclerView list, int i, int id) {
+        return text(row(list, i).findViewById(id));
+    }
+
     /** From the home screen's menu to the create form, with the region Hangzhou and its network chosen. */
-    private McsCreateExampleActivity createForm(McsCloudServicesActivity home) {
+    private McsCreateExampleActivity createForm(McsCloudServicesActivity home) throws Exception {
         network();
         click(home.mViewBinding.iconMore3);
         assertEquals(View.VISIBLE, home.mViewBinding.iv1002.getVisibility());
@@ -168,7 +212,7 @@ public class McsTest extends AppTestBase {
         click(regions.mViewBinding.btnConfirm);
         result(create, regions);
         assertEquals("华东1（杭州） 可用区H", text(b.tvChooseMcsExampleRegion));
-        waitFor(() -> "sg-1".equals(text(b.tvChooseMcsExampleSecurityGroup)) && "vsw-1".equals(text(b.tvMcsExampleSwitch)));
+        waitFor(() -> groups.get(0).equals(text(b.tvChooseMcsExampleSecurityGroup)) && !text(b.tvMcsExampleSwitch).isEmpty());
         return create;
     }
 
@@ -246,23 +290,23 @@ public class McsTest extends AppTestBase {
     public void m1ListByRegionStopAndRestart() {
         McsCloudServicesActivity home = home();
         McsApi.Instance sh = mcs.addInstance(user, "cn-shanghai", "cn-shanghai-h", "ecs.t5-lc1m1.small", "centos_7_9_x64_20G_alibase", "sh-1");
-        waitFor(() -> "web-1".equals(text(row(list, 0).findViewById(R.id.tv_example_name))));
+        waitFor(() -> "web-1".equals(cell(list, 0, R.id.tv_example_name)));
         assertEquals(1, list.getAdapter().getItemCount());
         click(home.mViewBinding.llLocation);
         ListView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popWindowList);
         shadowOf(regions).performItemClick(1);
         assertEquals("华东2（上海）", text(home.mViewBinding.tvLocation));
-        waitFor(() -> "sh-1".equals(text(row(list, 0).findViewById(R.id.tv_example_name))));
-        assertEquals("运行中", text(row(list, 0).findViewById(R.id.tv_mcs_status)));
+        waitFor(() -> "sh-1".equals(cell(list, 0, R.id.tv_example_name)));
+        assertEquals("运行中", cell(list, 0, R.id.tv_mcs_status));
 
         menu(list, 0, R.id.tv_mcs_stop_or_start);
         sms(R.id.btn_confirm);
-        waitFor(() -> "已停止".equals(text(row(list, 0).findViewById(R.id.tv_mcs_status))));
+        waitFor(() -> "已停止".equals(cell(list, 0, R.id.tv_mcs_status)));
         assertEquals("Stopped", sh.status);
 
         menu(list, 0, R.id.tv_mcs_restart);
         sms(R.id.tv_confirm);
-        waitFor(() -> "运行中".equals(text(row(list, 0).findViewById(R.id.tv_mcs_status))));
+        waitFor(() -> "运行中".equals(cell(list, 0, R.id.tv_mcs_status)));
         assertEquals("Running", sh.status);
     }
 
@@ -285,7 +329,7 @@ public class McsTest extends AppTestBase {
     }
 
     @Test
-    public void m2CreateAndPayFromBalance() {
+    public void m2CreateAndPayFromBalance() throws Exception {
         McsCloudServicesActivity home = home();
         user.balance = 1000;
         McsCreateExampleActivity create = createForm(home);
@@ -308,13 +352,13 @@ public class McsTest extends AppTestBase {
         McsApi.Instance db = mcs.instances.get(1);
         assertEquals("db-1", db.instanceName);
         assertEquals("ecs.g6.large", db.instanceType);
-        assertEquals(List.of("sg-1"), db.securityGroupIds);
+        assertEquals(groups.subList(0, 1), db.securityGroupIds);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("db-1", text(row(list, 1).findViewById(R.id.tv_example_name)));
+        assertEquals("db-1", cell(list, 1, R.id.tv_example_name));
     }
 
     @Test
-    public void m2FormRulesShortBalanceAndAlipay() {
+    public void m2FormRulesShortBalanceAndAlipay() throws Exception {
         McsCloudServicesActivity home = home();
         McsCreateExampleActivity create = createForm(home);
         var b = create.mViewBinding;
@@ -354,7 +398,7 @@ public class McsTest extends AppTestBase {
         menu(list, 0, R.id.tv_mcs_renew);
         McsExampleRenewActivity renew = next(home, McsExampleRenewActivity.class);
         waitFor(() -> "300.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
-        assertEquals("web-1", text(row(renew.mViewBinding.recyclerview, 0).findViewById(R.id.tv_mcs_example_name)));
+        assertEquals("web-1", cell(renew.mViewBinding.recyclerview, 0, R.id.tv_mcs_example_name));
         click(renew.mViewBinding.rlytRenewDate);
         wheel(2);
         assertEquals("3个月", text(renew.mViewBinding.tvRenewDate));
@@ -448,7 +492,7 @@ public class McsTest extends AppTestBase {
         waitFor(() -> toast().startsWith("密码须为8-30位"));
         assertEquals(null, vm.password);
 
-        mcs.images.add(Map.of("imageId", "m-1", "imageName", "web-image", "regionId", "cn-hangzhou", "owner", user.id));
+        mcs.images.add(Map.of("imageId", "m-1", "imageName", "web-image", "regionId", "cn-hangzhou", "userId", user.id));
         menu(list, 0, R.id.tv_mcs_custom_image);
         var b = next(home, McsExampleCreateCustomImageActivity.class).mViewBinding;
         click(b.btnConfirm);
@@ -493,18 +537,19 @@ public class McsTest extends AppTestBase {
     }
 
     @Test
-    public void m7JoinAndLeaveSecurityGroup() {
-        McsCloudServicesActivity home = home();
+    public void m7JoinAndLeaveSecurityGroup() throws Exception {
+        seed();
         network();
-        vm.vpc = "vpc-1";
-        vm.securityGroupIds.add("sg-1");
+        vm.vpc = vpc;
+        vm.securityGroupIds.add(groups.get(0));
+        McsCloudServicesActivity home = home();
         menu(list, 0, R.id.tv_mcs_ssh_connection);
         McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
         detail.mViewBinding.pager.setCurrentItem(2);
         var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
         click((View) g.tablayout.getTitleView(2).getParent().getParent());
         assertEquals(View.VISIBLE, g.cl101.getVisibility());
-        waitFor(() -> "sg-1".equals(text(row(g.recyclerview, 0).findViewById(R.id.tv_mcs_example_security_group_name))));
+        waitFor(() -> groups.get(0).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
 
         click(g.btnJoinSecurityGroup);
         McsExampleJoinSecurityGroupActivity join = next(detail, McsExampleJoinSecurityGroupActivity.class);
@@ -513,17 +558,17 @@ public class McsTest extends AppTestBase {
         assertEquals("安全组不能为空!", toast());
         click(j.rlytMcsExampleSecurityGroup);
         pick(0);
-        assertEquals("sg-2", text(j.tvMcsExampleSecurityGroup));
+        assertEquals(groups.get(1), text(j.tvMcsExampleSecurityGroup));
         click(j.btnConfirm);
         waitFor(join::isFinishing);
-        assertEquals(List.of("sg-1", "sg-2"), vm.securityGroupIds);
+        assertEquals(groups, vm.securityGroupIds);
         waitFor(() -> g.recyclerview.getAdapter().getItemCount() == 2);
 
         click(row(g.recyclerview, 1));
         tap(dialog(), R.id.tv_mcs_example_delete_security_group);
         tap(dialog(), R.id.btn_pos);
         waitFor(() -> g.recyclerview.getAdapter().getItemCount() == 1);
-        assertEquals(List.of("sg-1"), vm.securityGroupIds);
+        assertEquals(groups.subList(0, 1), vm.securityGroupIds);
         click(row(g.recyclerview, 0));
         assertEquals(View.GONE, dialog().findViewById(R.id.tv_mcs_example_delete_security_group).getVisibility());
     }
