@@ -1,0 +1,575 @@
+package com.lordatra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.lordatra.app.app.view.activity.control.DomanBuySuccessActivity;
+import com.lordatra.app.app.view.activity.control.McsCloudServicesActivity;
+import com.lordatra.app.app.view.activity.control.McsCreateExampleActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleChooseDiskActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleChooseRegionsActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleCreateCustomImageActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleDetailActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleJoinSecurityGroupActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
+import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleReleaseActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordSuccessActivity;
+import com.lordatra.app.app.view.fragment.control.McsExampleDetailFragment;
+import com.lordatra.app.app.view.fragment.control.McsExampleFragment;
+import com.lordatra.app.app.view.fragment.control.McsExampleOperationRecordFragment;
+import com.lordatra.app.app.view.fragment.control.McsExamplePerformanceMonitoringFragment;
+import com.lordatra.app.app.view.fragment.control.McsExampleSecurityGroupFragment;
+import com.google.gson.JsonParser;
+import com.lordatra.app.utils.SPUtil;
+import com.lordatra.server.ApiServer;
+import com.lordatra.server.McsApi;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/** Jobs M1-M7: cloud server instances. */
+public class McsTest extends AppTestBase {
+
+    private static final String PHONE = "13800000007";
+
+    private ApiServer.User user;
+    private McsApi.State mcs;
+    /** The user's instance "web-1" in Hangzhou, and the home screen's instance list. */
+    private McsApi.Instance vm;
+    private RecyclerView list;
+    /** The VPC and security groups network() made. */
+    private String vpc;
+    private final List<String> groups = new ArrayList<>();
+
+    /** Logs in and gives the user one running instance in Hangzhou. */
+    private void seed() {
+        user = login(PHONE, "abc123");
+        mcs = McsApi.state(server);
+        vm = mcs.addInstance(user, "cn-hangzhou", "cn-hangzhou-h", "ecs.g6.large", "centos_7_9_x64_20G_alibase", "web-1");
+    }
+
+    /** Opens the MCS home screen, seeding first unless done. */
+    private McsCloudServicesActivity home() {
+        if (user == null) {
+            seed();
+        }
+        McsCloudServicesActivity home = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
+        list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
+        return home;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        return a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().get();
+    }
+
+    private static View row(RecyclerView list, int i) {
+        waitFor(() -> list.getAdapter().getItemCount() > i);
+        list.scrollToPosition(i);
+        waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void tap(Dialog d, int id) {
+        click(d.findViewById(id));
+    }
+
+    /** Taps the latest dialog's item that leads to the SMS check, and answers it with the code sent. */
+    private void sms(int confirm) {
+        tap(dialog(), confirm);
+        waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
+        answer(null);
+    }
+
+    /** In the SMS check dialog, asks for a code and types it (or the given wrong one). */
+    private void answer(String wrong) {
+        Dialog d = dialog();
+        tap(d, R.id.rp_get_auth_code);
+        waitFor(() -> !d.findViewById(R.id.rp_get_auth_code).isEnabled());
+        String sent = server.smsCode(PHONE);
+        type(d.findViewById(R.id.dialog_alert_two_edt), wrong == null ? sent : wrong.equals(sent) ? "1" + wrong : wrong);
+        tap(d, R.id.dialog_alert_two_confirm);
+    }
+
+    /**
+     * Makes Hangzhou's VPC (with a vSwitch) and two security groups through McsNetworkApi's create
+     * calls, as its screens send them. Until McsNetworkApi's routes are in the build, fallbacks
+     * added after every server route keep and list them.
+     */
+    private void network() throws Exception {
+        List<Map<String, String>> made = new ArrayList<>();
+        server.on("POST", "/proprietaryNetwork/createProprietaryNetwork", false, c -> ApiServer.ok("vpc-1"));
+        server.on("POST", "/securityGroup/createSecurityGroup", false, c -> {
+            made.add(Map.of("securityId", "sg-" + (made.size() + 1)));
+            return ApiServer.ok("sg-" + made.size());
+        });
+        server.on("GET", "/proprietaryNetwork/describeVpcs", false, c -> List.of(Map.of("vpcId", "vpc-1")));
+        server.on("GET", "/proprietaryNetwork/describeVSwitches", false, c -> List.of(Map.of("vSwitchId", "vsw-1")));
+        server.on("GET", "/proprietaryNetwork/describeKeyPairs", false, c -> List.of());
+        server.on("GET", "/securityGroup/describeSecurityGroups", false, c -> made);
+        server.on("POST", "/securityGroup/describeSecurityGroupsByVpcId", false, c -> ApiServer.ok(made));
+        vpc = post("proprietaryNetwork/createProprietaryNetwork", "{regionId:'cn-hangzhou',vpcName:'web',vpcCidrBlock:'192.168.0.0/16',"
+                + "vswitchList:[{zoneId:'cn-hangzhou-h',vswitchName:'web',vswitchCidrBlock:'192.168.0.0/24'}]}");
+        for (String name : new String[]{"web", "db"}) {
+            groups.add(post("securityGroup/createSecurityGroup", "{regionId:'cn-hangzhou',vpcId:'" + vpc + "',securityGroupName:'" + name
+                    + "',securityGroupType:'normal'}"));
+        }
+    }
+
+    /** Posts the JSON body as the logged-in user and returns the answer's data. */
+    private String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("api.host") + "/" + path)
+                .header("lordatraKey", SPUtil.getString(RuntimeEnvironment.getApplication(), SPUtil.TOKEN, ""))
+                .post(RequestBody.create(MediaType.get("application/json"), JsonParser.parseString(json).toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsString();
+        }
+    }
+
+    /** Hands the finished chooser's result back to the screen that started it. */
+    private static void result(Activity from, Activity chooser) {
+        assertTrue(chooser.isFinishing());
+        shadowOf(from).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the screen to start the next one (after a server answer), then follows it. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, type);
+    }
+
+    /** Picks the i-th entry of the option picker's latest list. */
+    private static void pick(int i) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(TextView v) {
+        return v.getText().toString();
+    }
+
+    /** The text of a view in the list's i-th row. */
+    private static String cell(RecyclerView list, int i, int id) {
+        return text(row(list, i).findViewById(id));
+    }
+
+    /** From the home screen's menu to the create form, with the region Hangzhou and its network chosen. */
+    private McsCreateExampleActivity createForm(McsCloudServicesActivity home) throws Exception {
+        network();
+        click(home.mViewBinding.iconMore3);
+        assertEquals(View.VISIBLE, home.mViewBinding.iv1002.getVisibility());
+        click(home.mViewBinding.iv1002);
+        McsCreateExampleActivity create = next(home, McsCreateExampleActivity.class);
+        var b = create.mViewBinding;
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请选择地域及可用区", toast());
+        click(b.rlytMcsExampleRegion);
+        McsExampleChooseRegionsActivity regions = next(create, McsExampleChooseRegionsActivity.class);
+        waitFor(() -> regions.mViewBinding.recyclerviewZones.getAdapter().getItemCount() == 2);
+        click(regions.mViewBinding.btnConfirm);
+        result(create, regions);
+        assertEquals("华东1（杭州） 可用区H", text(b.tvChooseMcsExampleRegion));
+        waitFor(() -> groups.get(0).equals(text(b.tvChooseMcsExampleSecurityGroup)) && !text(b.tvMcsExampleSwitch).isEmpty());
+        return create;
+    }
+
+    /** Chooses the second instance type (2 vCPU, 8 GiB), the first public image and a 40 GiB system disk. */
+    private static void chooseTypeImageDisk(McsCreateExampleActivity create) {
+        var b = create.mViewBinding;
+        click(b.rlytMcsExample);
+        McsExampleListActivity types = next(create, McsExampleListActivity.class);
+        click(row(types.mViewBinding.recyclerview, 1));
+        click(types.mViewBinding.btnConfirm);
+        result(create, types);
+        assertEquals("2 vCPU  8 GiB", text(b.tvChooseMcsExample));
+        waitFor(() -> !text(b.tvShoppingcarPrice).isEmpty());
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请选择镜像", toast());
+        click(b.rlytMcsExampleImage);
+        pick(0);
+        pick(0);
+        assertEquals("CentOS  7.9 64位", text(b.tvChooseMcsExampleImage));
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请添加系统盘", toast());
+        click(b.rlytMcsExampleSystemDisk);
+        McsExampleChooseDiskActivity disk = next(create, McsExampleChooseDiskActivity.class);
+        click(disk.mViewBinding.btnConfirm);
+        result(create, disk);
+        assertEquals("ESSD云盘 40GiB", text(b.tvChooseMcsExampleSystemDisk));
+    }
+
+    /** Opens the row's instance menu and taps the item. */
+    private static void menu(RecyclerView list, int i, int item) {
+        click(row(list, i));
+        tap(dialog(), item);
+    }
+
+    /** In the wheel popup, drags the wheel down by some rows and confirms. */
+    private static void wheel(int rows) {
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View loop = pop.findViewById(R.id.picker_data_loopview);
+        float by = -rows * loop.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        for (float[] e : new float[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, by}, {MotionEvent.ACTION_UP, by}}) {
+            loop.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], 10, 100 + e[1], 0));
+        }
+        click(pop.findViewById(R.id.btn_confirm));
+    }
+
+    private static String months(String time, int months) throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+        Calendar c = Calendar.getInstance();
+        c.setTime(f.parse(time));
+        c.add(Calendar.MONTH, months);
+        return f.format(c.getTime());
+    }
+
+    /** In the time picker's date and time dialogs, chooses the moment some days from now at 10:30. */
+    private static void dateTime(int days) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, days);
+        DatePickerDialog date = (DatePickerDialog) dialog();
+        date.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        TimePickerDialog time = (TimePickerDialog) dialog();
+        time.updateTime(10, 30);
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Confirms the release, answers the warning and the SMS check. */
+    private void confirmRelease(McsExampleReleaseActivity release) {
+        var b = release.mViewBinding;
+        click(b.btnConfirm);
+        sms(R.id.btn_pos);
+    }
+
+    @Test
+    public void m1ListByRegionStopAndRestart() {
+        McsCloudServicesActivity home = home();
+        McsApi.Instance sh = mcs.addInstance(user, "cn-shanghai", "cn-shanghai-h", "ecs.t5-lc1m1.small", "centos_7_9_x64_20G_alibase", "sh-1");
+        waitFor(() -> "web-1".equals(cell(list, 0, R.id.tv_example_name)));
+        assertEquals(1, list.getAdapter().getItemCount());
+        click(home.mViewBinding.llLocation);
+        ListView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popWindowList);
+        shadowOf(regions).performItemClick(1);
+        assertEquals("华东2（上海）", text(home.mViewBinding.tvLocation));
+        waitFor(() -> "sh-1".equals(cell(list, 0, R.id.tv_example_name)));
+        assertEquals("运行中", cell(list, 0, R.id.tv_mcs_status));
+
+        menu(list, 0, R.id.tv_mcs_stop_or_start);
+        sms(R.id.btn_confirm);
+        waitFor(() -> "已停止".equals(cell(list, 0, R.id.tv_mcs_status)));
+        assertEquals("Stopped", sh.status);
+
+        menu(list, 0, R.id.tv_mcs_restart);
+        sms(R.id.tv_confirm);
+        waitFor(() -> "运行中".equals(cell(list, 0, R.id.tv_mcs_status)));
+        assertEquals("Running", sh.status);
+    }
+
+    @Test
+    public void m1SmsCodeChecksAndStopRefused() {
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_stop_or_start);
+        tap(dialog(), R.id.btn_confirm);
+        waitFor(() -> dialog().findViewById(R.id.rp_get_auth_code) != null);
+        tap(dialog(), R.id.dialog_alert_two_confirm);
+        assertEquals("验证码不能为空!", toast());
+        answer("000000");
+        waitFor(() -> "验证码错误".equals(toast()));
+        assertEquals("Running", vm.status);
+
+        vm.status = "Stopped";
+        menu(list, 0, R.id.tv_mcs_stop_or_start);
+        sms(R.id.btn_confirm);
+        waitFor(() -> "实例已停止".equals(toast()));
+    }
+
+    @Test
+    public void m2CreateAndPayFromBalance() throws Exception {
+        McsCloudServicesActivity home = home();
+        user.balance = 1000;
+        McsCreateExampleActivity create = createForm(home);
+        chooseTypeImageDisk(create);
+        var b = create.mViewBinding;
+        click(b.rlytMcsExampleLogonCredentials);
+        pick(1);
+        type(b.edtMcsExampleLoginPassword, "Abc12345!");
+        type(b.edtMcsExampleConfirmPassword, "Abc12345!");
+        type(b.edtMcsExampleName, "db-1");
+        // 300 a month for the type, 40 GiB at 0.5 and 1 Mbps at 20
+        waitFor(() -> "340.00".equals(text(b.tvShoppingcarPrice)));
+        click(b.btnMcsExampleCreateOrder);
+        McsExamplePayActivity pay = follow(create, McsExamplePayActivity.class);
+        assertEquals("340.00", text(pay.mViewBinding.tvShoppingcarPrice));
+        click(pay.mViewBinding.rbBlancePay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        follow(pay, DomanBuySuccessActivity.class);
+        assertEquals(660, user.balance, 0);
+        McsApi.Instance db = mcs.instances.get(1);
+        assertEquals("db-1", db.instanceName);
+        assertEquals("ecs.g6.large", db.instanceType);
+        assertEquals(groups.subList(0, 1), db.securityGroupIds);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("db-1", cell(list, 1, R.id.tv_example_name));
+    }
+
+    @Test
+    public void m2FormRulesShortBalanceAndAlipay() throws Exception {
+        McsCloudServicesActivity home = home();
+        McsCreateExampleActivity create = createForm(home);
+        var b = create.mViewBinding;
+        click(b.btnMcsExampleCreateOrder);
+        assertEquals("请选择实例", toast());
+        chooseTypeImageDisk(create);
+        click(b.rlytMcsExampleLogonCredentials);
+        pick(1);
+        String[][] cases = {{"", "", "请输入密码"}, {"abc12345", "abc12345", "密码格式错误"},
+                {"Abc12345!", "Abc12345?", "两次输入的密码不一致"}, {"Abc12345!", "Abc12345!", "实例名称格式错误"}};
+        type(b.edtMcsExampleName, "1db");
+        for (String[] c : cases) {
+            type(b.edtMcsExampleLoginPassword, c[0]);
+            type(b.edtMcsExampleConfirmPassword, c[1]);
+            click(b.btnMcsExampleCreateOrder);
+            assertEquals(c[2], toast());
+        }
+        type(b.edtMcsExampleName, "db-1");
+        user.balance = 100;
+        click(b.btnMcsExampleCreateOrder);
+        McsExamplePayActivity pay = follow(create, McsExamplePayActivity.class);
+        click(pay.mViewBinding.rbBlancePay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        assertEquals("余额不足请先充值!", toast());
+        click(pay.mViewBinding.rbAliPay);
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(() -> "支付失败".equals(toast()));
+        assertEquals(1, mcs.instances.size());
+        assertEquals(100, user.balance, 0);
+    }
+
+    @Test
+    public void m3RenewFromBalance() throws Exception {
+        McsCloudServicesActivity home = home();
+        String expired = vm.expiredTime;
+        user.balance = 1000;
+        menu(list, 0, R.id.tv_mcs_renew);
+        McsExampleRenewActivity renew = next(home, McsExampleRenewActivity.class);
+        waitFor(() -> "300.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
+        assertEquals("web-1", cell(renew.mViewBinding.recyclerview, 0, R.id.tv_mcs_example_name));
+        click(renew.mViewBinding.rlytRenewDate);
+        wheel(2);
+        assertEquals("3个月", text(renew.mViewBinding.tvRenewDate));
+        waitFor(() -> "900.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
+        click(renew.mViewBinding.btnMcsExampleRenew);
+        McsExamplePayActivity pay = follow(renew, McsExamplePayActivity.class);
+        assertEquals("900.00", text(pay.mViewBinding.tvShoppingcarPrice));
+        click(pay.mViewBinding.rbBlancePay);
+        user.balance = 100;
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        waitFor(() -> "余额不足".equals(toast()));
+        assertEquals(expired, vm.expiredTime);
+        user.balance = 1000;
+        click(pay.mViewBinding.btnBuymobanConfrimOrder);
+        follow(pay, DomanBuySuccessActivity.class);
+        assertEquals(100, user.balance, 0);
+        assertEquals(months(expired, 3), vm.expiredTime);
+    }
+
+    @Test
+    public void m4ReleaseScheduledAndNow() {
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_release);
+        McsExampleReleaseActivity release = next(home, McsExampleReleaseActivity.class);
+        var b = release.mViewBinding;
+        click(b.rlytMcsExampleReleaseBehavior);
+        pick(1);
+        assertEquals(View.VISIBLE, b.llytMcsExampleTimedReleaseBehavior.getVisibility());
+        click(b.ivMcsExampleTimedReleaseBehavior);
+        click(b.rlytMcsExampleReleaseTime);
+        dateTime(-1);
+        confirmRelease(release);
+        waitFor(() -> "释放时间须晚于当前时间".equals(toast()));
+        click(b.rlytMcsExampleReleaseTime);
+        dateTime(1);
+        String at = text(b.tvMcsExampleReleaseTime);
+        assertTrue(at.endsWith(" 10:30:00"));
+        confirmRelease(release);
+        waitFor(release::isFinishing);
+        assertEquals(at, vm.autoReleaseTime);
+
+        menu(list, 0, R.id.tv_mcs_release);
+        release = next(home, McsExampleReleaseActivity.class);
+        click(release.mViewBinding.rlytMcsExampleReleaseBehavior);
+        pick(0);
+        confirmRelease(release);
+        waitFor(release::isFinishing);
+        assertTrue(mcs.instances.isEmpty());
+        waitFor(() -> row(list, 0).findViewById(R.id.tv_example_name) == null);
+    }
+
+    @Test
+    public void m5ResetPasswordAndCustomImage() {
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_reset_password);
+        McsExampleResetPasswordActivity reset = next(home, McsExampleResetPasswordActivity.class);
+        var p = reset.mViewBinding;
+        type(p.edtMcsExampleNewPassword, "Xyz98765#");
+        type(p.edtMcsExampleConfrimPassword, "Xyz98765#");
+        click(p.btnConfirm);
+        follow(reset, McsExampleResetPasswordSuccessActivity.class);
+        assertEquals("Xyz98765#", vm.password);
+
+        menu(list, 0, R.id.tv_mcs_custom_image);
+        McsExampleCreateCustomImageActivity image = next(home, McsExampleCreateCustomImageActivity.class);
+        type(image.mViewBinding.edtMcsExampleCustomImageName, "web-image");
+        type(image.mViewBinding.edtMcsExampleCustomImageRemarks, "web server");
+        click(image.mViewBinding.btnConfirm);
+        waitFor(image::isFinishing);
+        Map<String, Object> made = mcs.images.get(0);
+        assertEquals(made.get("imageId"), toast());
+        assertEquals("web-image", made.get("imageName"));
+        assertEquals("cn-hangzhou", made.get("regionId"));
+    }
+
+    @Test
+    public void m5PasswordAndImageRules() {
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_reset_password);
+        var p = next(home, McsExampleResetPasswordActivity.class).mViewBinding;
+        String[][] cases = {{"", "", "请输入密码"}, {"Xyz98765#", "", "请输入密码"}, {"Xyz98765#", "Xyz98765$", "两次输入的密码不一致"}};
+        for (String[] c : cases) {
+            type(p.edtMcsExampleNewPassword, c[0]);
+            type(p.edtMcsExampleConfrimPassword, c[1]);
+            click(p.btnConfirm);
+            assertEquals(c[2], toast());
+        }
+        type(p.edtMcsExampleNewPassword, "xyz98765");
+        type(p.edtMcsExampleConfrimPassword, "xyz98765");
+        click(p.btnConfirm);
+        waitFor(() -> toast().startsWith("密码须为8-30位"));
+        assertEquals(null, vm.password);
+
+        mcs.images.add(Map.of("imageId", "m-1", "imageName", "web-image", "regionId", "cn-hangzhou", "userId", user.id));
+        menu(list, 0, R.id.tv_mcs_custom_image);
+        var b = next(home, McsExampleCreateCustomImageActivity.class).mViewBinding;
+        click(b.btnConfirm);
+        assertEquals("镜像名称不能为空!", toast());
+        type(b.edtMcsExampleCustomImageName, "web-image");
+        click(b.btnConfirm);
+        assertEquals("镜像描述不能为空!", toast());
+        type(b.edtMcsExampleCustomImageRemarks, "again");
+        click(b.btnConfirm);
+        waitFor(() -> "镜像名称已存在".equals(toast()));
+        assertEquals(1, mcs.images.size());
+    }
+
+    @Test
+    public void m6DetailsMonitoringAndRecords() {
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_ssh_connection);
+        McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
+        assertEquals(vm.instanceId, text(detail.mViewBinding.tvTitle));
+        var d = fragment(detail, McsExampleDetailFragment.class).mViewBinding;
+        waitFor(() -> "web-1".equals(text(d.tvMcsExampleName)));
+        assertEquals("运行中 ecs.g6.large 2核 8GiB " + vm.primaryIpAddress, text(d.tvMcsExampleStatus) + " " + text(d.tvMcsExampleSpecifications)
+                + " " + text(d.tvMcsExampleCpu) + " " + text(d.tvMcsExampleMemory) + " " + text(d.tvMcsExampleNetwork));
+
+        detail.mViewBinding.pager.setCurrentItem(1);
+        LineChart cpu = fragment(detail, McsExamplePerformanceMonitoringFragment.class).mViewBinding.lcCpuUtilization;
+        waitFor(() -> cpu.getLineData() != null);
+        List<Entry> points = ((LineDataSet) cpu.getLineData().getDataSets().get(0)).getValues();
+        List<Map<String, Object>> samples = vm.metrics.get("cpu_total");
+        assertTrue(points.size() >= 4);
+        for (int i = 0; i < points.size(); i++) {
+            Map<String, Object> sample = samples.get(samples.size() - points.size() + i);
+            assertEquals(((Number) sample.get("Average")).floatValue(), points.get(i).getY(), 0.001);
+        }
+
+        detail.mViewBinding.pager.setCurrentItem(6);
+        RecyclerView records = fragment(detail, McsExampleOperationRecordFragment.class).mViewBinding.recyclerview;
+        View first = row(records, 0);
+        waitFor(() -> first.findViewById(R.id.tv_mcs_example_operation_record_name) != null);
+        assertEquals("RunInstances", text(first.findViewById(R.id.tv_mcs_example_operation_record_name)));
+        assertEquals(PHONE, text(first.findViewById(R.id.tv_mcs_example_user_name)));
+    }
+
+    @Test
+    public void m7JoinAndLeaveSecurityGroup() throws Exception {
+        seed();
+        network();
+        vm.vpc = vpc;
+        vm.securityGroupIds.add(groups.get(0));
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_ssh_connection);
+        McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
+        detail.mViewBinding.pager.setCurrentItem(2);
+        var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
+        click((View) g.tablayout.getTitleView(2).getParent().getParent());
+        assertEquals(View.VISIBLE, g.cl101.getVisibility());
+        waitFor(() -> groups.get(0).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
+
+        click(g.btnJoinSecurityGroup);
+        McsExampleJoinSecurityGroupActivity join = next(detail, McsExampleJoinSecurityGroupActivity.class);
+        var j = join.mViewBinding;
+        click(j.btnConfirm);
+        assertEquals("安全组不能为空!", toast());
+        click(j.rlytMcsExampleSecurityGroup);
+        pick(0);
+        assertEquals(groups.get(1), text(j.tvMcsExampleSecurityGroup));
+        click(j.btnConfirm);
+        waitFor(join::isFinishing);
+        assertEquals(groups, vm.securityGroupIds);
+        waitFor(() -> g.recyclerview.getAdapter().getItemCount() == 2);
+
+        click(row(g.recyclerview, 1));
+        tap(dialog(), R.id.tv_mcs_example_delete_security_group);
+        tap(dialog(), R.id.btn_pos);
+        waitFor(() -> g.recyclerview.getAdapter().getItemCount() == 1);
+        assertEquals(groups.subList(0, 1), vm.securityGroupIds);
+        click(row(g.recyclerview, 0));
+        assertEquals(View.GONE, dialog().findViewById(R.id.tv_mcs_example_delete_security_group).getVisibility());
+    }
+}
