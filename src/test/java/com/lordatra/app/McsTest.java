@@ -135,21 +135,9 @@ public class McsTest extends AppTestBase {
 
     /**
      * Makes Hangzhou's VPC (with a vSwitch) and two security groups through McsNetworkApi's create
-     * calls, as its screens send them. Until McsNetworkApi's routes are in the build, fallbacks
-     * added after every server route keep and list them.
+     * calls, as its screens send them.
      */
     private void network() throws Exception {
-        List<Map<String, String>> made = new ArrayList<>();
-        server.on("POST", "/proprietaryNetwork/createProprietaryNetwork", false, c -> ApiServer.ok("vpc-1"));
-        server.on("POST", "/securityGroup/createSecurityGroup", false, c -> {
-            made.add(Map.of("securityId", "sg-" + (made.size() + 1)));
-            return ApiServer.ok("sg-" + made.size());
-        });
-        server.on("GET", "/proprietaryNetwork/describeVpcs", false, c -> List.of(Map.of("vpcId", "vpc-1")));
-        server.on("GET", "/proprietaryNetwork/describeVSwitches", false, c -> List.of(Map.of("vSwitchId", "vsw-1")));
-        server.on("GET", "/proprietaryNetwork/describeKeyPairs", false, c -> List.of());
-        server.on("GET", "/securityGroup/describeSecurityGroups", false, c -> made);
-        server.on("POST", "/securityGroup/describeSecurityGroupsByVpcId", false, c -> ApiServer.ok(made));
         vpc = post("proprietaryNetwork/createProprietaryNetwork", "{regionId:'cn-hangzhou',vpcName:'web',vpcCidrBlock:'192.168.0.0/16',"
                 + "vswitchList:[{zoneId:'cn-hangzhou-h',vswitchName:'web',vswitchCidrBlock:'192.168.0.0/24'}]}");
         for (String name : new String[]{"web", "db"}) {
