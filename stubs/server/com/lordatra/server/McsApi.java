@@ -558,7 +558,7 @@ public class McsApi {
             return ApiServer.ok(data);
         });
 
-        // The security groups of an instance: list, join, leave.
+        // The security groups of an instance: list, join or replace (operateType 1 / 2), leave.
         s.on("POST", "/securityGroup/getInstanceSecurityGroup", false, c -> {
             Instance i = st.instance(c.user, c.str("instanceId"));
             if (i == null) {
@@ -580,13 +580,20 @@ public class McsApi {
                 if (i == null) {
                     return ApiServer.fail(500, "实例不存在");
                 }
+                boolean replace = c.body.has("operateType") && c.body.get("operateType").getAsInt() == 2;
+                if (replace && groups.isEmpty()) {
+                    return ApiServer.fail(500, "实例至少需要属于一个安全组");
+                }
                 for (String g : groups) {
-                    if (i.securityGroupIds.contains(g)) {
+                    if (!replace && i.securityGroupIds.contains(g)) {
                         return ApiServer.fail(500, "实例已在安全组" + g + "中");
                     }
                 }
+                if (replace) {
+                    i.securityGroupIds.clear();
+                }
                 i.securityGroupIds.addAll(groups);
-                st.event(c.user, i, "JoinSecurityGroup");
+                st.event(c.user, i, replace ? "ReplaceSecurityGroup" : "JoinSecurityGroup");
             }
             return ApiServer.ok(null);
         });

@@ -34,6 +34,7 @@ import com.lordatra.app.app.view.activity.control.McsExampleJoinSecurityGroupAct
 import com.lordatra.app.app.view.activity.control.McsExampleListActivity;
 import com.lordatra.app.app.view.activity.control.McsExamplePayActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleReleaseActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleReplaceSecurityGroupActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordActivity;
 import com.lordatra.app.app.view.activity.control.McsExampleResetPasswordSuccessActivity;
@@ -559,5 +560,35 @@ public class McsTest extends AppTestBase {
         assertEquals(groups.subList(0, 1), vm.securityGroupIds);
         click(row(g.recyclerview, 0));
         assertEquals(View.GONE, dialog().findViewById(R.id.tv_mcs_example_delete_security_group).getVisibility());
+    }
+
+    @Test
+    public void m7ReplaceSecurityGroup() throws Exception {
+        seed();
+        network();
+        vm.vpc = vpc;
+        vm.securityGroupIds.add(groups.get(0));
+        McsCloudServicesActivity home = home();
+        menu(list, 0, R.id.tv_mcs_ssh_connection);
+        McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
+        detail.mViewBinding.pager.setCurrentItem(2);
+        var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
+        click((View) g.tablayout.getTitleView(2).getParent().getParent());
+        waitFor(() -> groups.get(0).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
+
+        click(g.btnReplaceSecurityGroup);
+        McsExampleReplaceSecurityGroupActivity replace = next(detail, McsExampleReplaceSecurityGroupActivity.class);
+        var r = replace.mViewBinding;
+        assertEquals("1", text(r.tvMcsExampleSecurityGroupNum));
+        click(r.btnConfirm);
+        assertEquals("安全组不能为空!", toast());
+        click(r.rlytMcsExampleChooseSecurityGroup);
+        pick(0);
+        assertEquals(groups.get(1), text(r.tvMcsExampleChooseSecurityGroup));
+        click(r.btnConfirm);
+        waitFor(replace::isFinishing);
+        assertEquals(groups.subList(1, 2), vm.securityGroupIds);
+        waitFor(() -> groups.get(1).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
+        assertEquals(1, g.recyclerview.getAdapter().getItemCount());
     }
 }

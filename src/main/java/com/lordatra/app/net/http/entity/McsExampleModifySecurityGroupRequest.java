@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Body of instance/modifyInstanceAttributeBySecurityGroupIds; operateType 1 joins the groups.
+ * Body of instance/modifyInstanceAttributeBySecurityGroupIds; operateType 1 joins the groups, 2 replaces them.
  */
 public class McsExampleModifySecurityGroupRequest {
 

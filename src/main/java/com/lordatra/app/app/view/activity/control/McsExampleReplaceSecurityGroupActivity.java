@@ -3,20 +3,27 @@ package com.lordatra.app.app.view.activity.control;
 import android.text.TextUtils;
 import android.widget.RadioGroup;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.lordatra.app.R;
 import com.lordatra.app.app.presenter.DemoPresenter;
 import com.lordatra.app.base.BaseBindingActivity;
 import com.lordatra.app.base.ICallBack;
 import com.lordatra.app.databinding.ActivityMcsExampleReplaceSecurityGroupBinding;
 import com.lordatra.app.net.http.HttpManage;
+import com.lordatra.app.net.http.entity.McsExampleModifySecurityGroupRequest;
 import com.lordatra.app.net.http.entity.McsExampleResponse;
 import com.lordatra.app.net.http.entity.McsExampleSecurityGroupByVpcRequest;
 import com.lordatra.app.net.http.entity.McsExampleSecurityGroupByVpcResponse;
+import com.lordatra.app.net.http.entity.Response;
 import com.lordatra.app.net.http.entity.SecurityGroupsResponse;
 import com.lordatra.app.utils.StatusBarUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class McsExampleReplaceSecurityGroupActivity extends BaseBindingActivity<DemoPresenter, ActivityMcsExampleReplaceSecurityGroupBinding> {
     private McsExampleResponse.DataDTO dataDTO;
@@ -63,6 +70,41 @@ public class McsExampleReplaceSecurityGroupActivity extends BaseBindingActivity<
             }
         });
         mViewBinding.rlytMcsExampleChooseSecurityGroup.setOnClickListener(view -> {
+            if (dataDTOList == null || dataDTOList.isEmpty()) {
+                toast("暂无可选择的安全组");
+                return;
+            }
+            OptionsPickerView<McsExampleSecurityGroupByVpcResponse.DataDTO> pickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+                chooseSecurityGroups = dataDTOList.get(options1);
+                mViewBinding.tvMcsExampleChooseSecurityGroup.setText(chooseSecurityGroups.getSecurityId());
+            }).setTitleText("选择安全组").build();
+            pickerView.setPicker(dataDTOList);
+            pickerView.show();
+        });
+        mViewBinding.btnConfirm.setOnClickListener(view -> {
+            if (chooseSecurityGroups == null) {
+                toast("安全组不能为空!");
+                return;
+            }
+            initLoading();
+            McsExampleModifySecurityGroupRequest request = new McsExampleModifySecurityGroupRequest();
+            request.setRegionId(regionId);
+            request.setSecurityGroupIds(Collections.singletonList(chooseSecurityGroups.getSecurityId()));
+            request.setInstanceIds(Collections.singletonList(dataDTO.getInstanceId()));
+            // Operate type 2 replaces the instance's groups with the ones sent (1 joins them).
+            request.setOperateType(2);
+            HttpManage.getInstance().modifyInstanceAttributeBySecurityGroupIds(request, new ICallBack<Response>() {
+                @Override
+                public void success(Response response) {
+                    EventBus.getDefault().post("updateSecurityGroup");
+                    finish();
+                }
+
+                @Override
+                public void fail(int code, String msg) {
+                    toast(code, msg);
+                }
+            }, loadingDialog);
         });
     }
 
