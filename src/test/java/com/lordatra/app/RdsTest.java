@@ -527,6 +527,7 @@ public class RdsTest extends AppTestBase {
         click(choose.mViewBinding.btnConfirm);
         returnResult(choose, up);
         assertEquals("mysql.n2.medium.2c", text(u.tvRdsCreateExampleSpecification));
+        waitFor(() -> !"120.00".equals(text(u.tvShoppingcarPrice)));
         click(u.ivRdsExampleChooseDiskCapacityAdd);
         waitFor(() -> "225.00".equals(text(u.tvShoppingcarPrice)));
         click(u.btnRdsExampleCreateOrder);
