@@ -3,10 +3,10 @@
 // Shared MCS state: McsApi.state(server) is that server's State, kept in a WeakHashMap keyed by the
 // ApiServer (nothing else is static): the instances (full records, as the instance screens read
 // them; userId is the owner), custom images made from instances, unpaid orders and operation
-// records. McsNetworkApi may read and change them, e.g. state(s).instances; its own instance
-// records use the same field names. Security groups, VPCs, vSwitches, disks and key pairs belong to
-// McsNetworkApi, which serves their lists and disk/describeDisksByInstanceId; an instance keeps only
-// the ids of its VPC, vSwitch and security groups. instance/describeZones answers the zones that
+// records. McsNetworkApi's State uses these same instances. Security groups, VPCs, vSwitches,
+// disks, NICs and key pairs belong to McsNetworkApi, which serves their lists and
+// disk/describeDisksByInstanceId; an instance keeps only the ids of its VPC, vSwitch and security
+// groups. An instance bought here gets its system and data disks and its primary NIC there. instance/describeZones answers the zones that
 // McsNetworkApi's vSwitches use (the region's id + "-h" and "-i").
 package com.lordatra.server;
 
@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 public class McsApi {
 
     /** One cloud server; the fields are named as the app's instance entities read them. */
-    public static class Instance {
+    public static class Instance extends McsNetworkApi.Owned {
         public String instanceId, instanceName, hostName, description, region, zoneId, status = "Running";
         public String instanceType, instanceTypeFamily, OSName, osType, imageId;
         public Integer cpu, coreCount, memory, internetMaxBandwidthOut;
@@ -36,8 +36,6 @@ public class McsApi {
         public String stoppedMode = "Not-applicable";
         public List<String> securityGroupIds = new ArrayList<>();
         public List<Map<String, String>> networkInterfaces = new ArrayList<>();
-        /** The owner's user id. */
-        public long userId;
         public transient String password;
         public transient double monthlyPrice;
         /** Monitoring samples per metric name, one per quarter hour: timestamp (ms), Average, Maximum, Minimum. */
@@ -391,6 +389,17 @@ public class McsApi {
                 i.internetChargeType = str(b, "internetChargeType");
                 i.internetMaxBandwidthOut = b.get("internetMaxBandwidthOut").getAsInt();
                 i.expiredTime = extend(i.creationTime, txt);
+                McsNetworkApi.State net = McsNetworkApi.state(s);
+                net.addDisk(i, "system", Integer.parseInt(str(b, "systemDiskSize")));
+                if (b.has("dataDisks") && b.get("dataDisks").isJsonArray()) {
+                    b.getAsJsonArray("dataDisks").forEach(d -> net.addDisk(i, "data", d.getAsJsonObject().get("size").getAsInt()));
+                }
+                for (McsNetworkApi.VSwitch w : net.vswitches) {
+                    if (w.vSwitchId.equals(i.vSwitchId)) {
+                        i.primaryIpAddress = net.addNic(i, w, "Primary").privateIpAddress;
+                        i.networkInterfaces.set(0, Map.of("primaryIpAddress", i.primaryIpAddress));
+                    }
+                }
             }
             return "支付成功";
         });

@@ -7,9 +7,7 @@
 //   groups     security groups with their rules (direction "ingress"/"egress"); a group that an
 //              instance is in (Instance.securityGroupIds) cannot be deleted
 //   vpcs       VPCs (vSwitchIds kept in step); vswitches their vSwitches
-//   instances  the instances these screens reach: their fields are named as McsApi.Instance names
-//              them (region, vpc, vSwitchId, zoneId, instanceType, status, password,
-//              securityGroupIds), so McsApi's instances can take this list's place; addInstance(...)
+//   instances  McsApi's instances (McsApi.state(server).instances, one list for both); addInstance(...)
 //              makes one with a system disk, a data disk and a primary NIC (the tests seed it)
 //   disks      cloud disks of instances (disk/describeDisksByInstanceId lists them); addDisk
 //   snapshots, policies (automatic snapshot policies), images (custom images from snapshots:
@@ -21,6 +19,7 @@ package com.lordatra.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
+import com.lordatra.server.McsApi.Instance;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,12 +56,6 @@ public class McsNetworkApi {
 
     public static class VSwitch extends Owned {
         public String vSwitchId, vSwitchName, description, vpcId, zoneId, cidrBlock, status = "Available", regionId;
-    }
-
-    /** Named as McsApi.Instance names them, so that one can stand in for the other. */
-    public static class Instance extends Owned {
-        public String instanceId, region, zoneId, instanceType, status, vpc, vSwitchId, password, keyPairName;
-        public List<String> securityGroupIds = new ArrayList<>();
     }
 
     public static class Disk extends Owned {
@@ -104,7 +97,7 @@ public class McsNetworkApi {
         public final List<Group> groups = new ArrayList<>();
         public final List<Vpc> vpcs = new ArrayList<>();
         public final List<VSwitch> vswitches = new ArrayList<>();
-        public final List<Instance> instances = new ArrayList<>();
+        public final List<Instance> instances;
         public final List<Disk> disks = new ArrayList<>();
         public final List<Snapshot> snapshots = new ArrayList<>();
         public final List<Policy> policies = new ArrayList<>();
@@ -115,6 +108,7 @@ public class McsNetworkApi {
 
         State(ApiServer s) {
             this.s = s;
+            instances = McsApi.state(s).instances;
         }
 
         String id(String prefix) {

@@ -27,6 +27,7 @@ import com.lordatra.app.net.http.entity.McsExampleCloudDiskResponse;
 import com.lordatra.app.net.http.entity.McsExampleElasticNetworkCardResponse;
 import com.lordatra.app.net.http.entity.McsExampleResponse;
 import com.lordatra.server.ApiServer;
+import com.lordatra.server.McsApi;
 import com.lordatra.server.McsNetworkApi;
 
 import org.junit.Test;
@@ -51,7 +52,7 @@ public class McsNetworkTest extends AppTestBase {
     private McsNetworkApi.State st;
     private McsNetworkApi.VSwitch vsw;
     private McsNetworkApi.Group group;
-    private McsNetworkApi.Instance inst;
+    private McsApi.Instance inst;
 
     /** Logs in; the account has a VPC with a vSwitch, the group "web" and maybe an instance in them. */
     private void seed(String instanceType, String status) {

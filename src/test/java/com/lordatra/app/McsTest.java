@@ -47,6 +47,7 @@ import com.google.gson.JsonParser;
 import com.lordatra.app.utils.SPUtil;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.McsApi;
+import com.lordatra.server.McsNetworkApi;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -342,6 +343,11 @@ public class McsTest extends AppTestBase {
         assertEquals("db-1", db.instanceName);
         assertEquals("ecs.g6.large", db.instanceType);
         assertEquals(groups.subList(0, 1), db.securityGroupIds);
+        // its system disk and primary NIC are in the network state
+        McsNetworkApi.State net = McsNetworkApi.state(server);
+        assertEquals(Integer.valueOf(40), net.disksOf(db.instanceId).get(0).size);
+        assertEquals(db.primaryIpAddress, net.nics.get(0).privateIpAddress);
+        assertEquals(db.vSwitchId, net.nics.get(0).vSwitchId);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("db-1", cell(list, 1, R.id.tv_example_name));
     }
