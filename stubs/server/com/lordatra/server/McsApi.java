@@ -6,8 +6,8 @@
 // records. McsNetworkApi's State uses these same instances. Security groups, VPCs, vSwitches,
 // disks, NICs and key pairs belong to McsNetworkApi, which serves their lists and
 // disk/describeDisksByInstanceId; an instance keeps only the ids of its VPC, vSwitch and security
-// groups. An instance bought here gets its system and data disks and its primary NIC there. instance/describeZones answers the zones that
-// McsNetworkApi's vSwitches use (the region's id + "-h" and "-i").
+// groups. An instance bought here gets its system and data disks and its primary NIC there.
+// instance/describeZones answers McsNetworkApi's zones (the region's id + "-h" and "-i").
 package com.lordatra.server;
 
 import com.google.gson.JsonElement;
@@ -307,17 +307,7 @@ public class McsApi {
             }
             return list;
         });
-        s.on("GET", "/instance/describeZones", false, c -> {
-            List<Map<String, String>> list = new ArrayList<>();
-            for (String[] r : REGIONS) {
-                if (r[0].equals(c.str("regionId"))) {
-                    for (String z : new String[]{"h", "i"}) {
-                        list.add(Map.of("zoneId", r[0] + "-" + z, "localName", "可用区" + z.toUpperCase()));
-                    }
-                }
-            }
-            return list;
-        });
+        s.on("GET", "/instance/describeZones", false, c -> McsNetworkApi.zones(c.str("regionId")));
         s.on("GET", "/instance/getInstanceTypeList", false, c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> t : TYPES.values()) {

@@ -13,8 +13,7 @@
 //   snapshots, policies (automatic snapshot policies), images (custom images from snapshots:
 //              image/describeImagesBySelf may list them), nics (NICs with their private IPs)
 //   keyPairs   key-pair names by "userId/regionId" (nothing here makes them)
-// The one route from McsApi's share, instance/describeZones, is here so that the VPC and vSwitch
-// screens run on their own; McsApi registers first, so its own route answers once it has one.
+// McsApi's instance/describeZones answers with zones() below.
 package com.lordatra.server;
 
 import com.google.gson.JsonElement;
@@ -412,7 +411,6 @@ public class McsNetworkApi {
                 st.keyPairs.getOrDefault(c.user.id + "/" + c.str("regionId"), Collections.emptyList())
                         .stream().map(k -> one("securityId", k)).collect(Collectors.toList()));
         // McsApi's share: the zones of a region, as the VPC and vSwitch screens pick them
-        s.on("GET", "/instance/describeZones", false, c -> zones(c.str("regionId")));
         s.on("POST", "/proprietaryNetwork/createProprietaryNetwork", false, c -> {
             String regionId = c.str("regionId");
             if (zones(regionId).isEmpty()) {
