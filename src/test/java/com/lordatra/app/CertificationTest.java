@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.lordatra.app.app.view.activity.MainActivity;
@@ -69,10 +68,6 @@ public class CertificationTest extends AppTestBase {
     private static <T extends Activity> T follow(Activity from, Class<T> type) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         return next(from, type);
-    }
-
-    private static String text(TextView v) {
-        return v.getText().toString();
     }
 
     /** Opens the account screen from the My tab and its certification entry. */

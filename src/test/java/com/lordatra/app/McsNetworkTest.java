@@ -139,10 +139,6 @@ public class McsNetworkTest extends AppTestBase {
         idle();
     }
 
-    private static String text(TextView v) {
-        return v.getText().toString();
-    }
-
     /** Hands the finished child's result to the activity that started it, as Android does. */
     private static void returnResult(Activity parent, Activity child) {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());

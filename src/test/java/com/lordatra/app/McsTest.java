@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -175,10 +174,6 @@ public class McsTest extends AppTestBase {
     private static void pick(int i) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(TextView v) {
-        return v.getText().toString();
     }
 
     /** The text of a view in the list's i-th row. */

@@ -113,7 +113,7 @@ public class MosTest extends AppTestBase {
     }
 
     /** All text shown under the view, one line per TextView. */
-    private static String text(View v) {
+    protected static String text(View v) {
         if (v instanceof RecyclerView) {
             unfold((RecyclerView) v);
         }
