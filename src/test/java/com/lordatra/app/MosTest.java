@@ -191,6 +191,9 @@ public class MosTest extends AppTestBase {
         enterSmsCode(menu);
         waitFor(() -> text(rv).contains("禁用"));
         assertFalse(key.state);
+        enterSmsCode(keyAction(rv, R.id.tv_mos_accesskey_disable));
+        waitFor(() -> text(rv).contains("正常"));
+        assertTrue(key.state);
 
         keyAction(rv, R.id.tv_mos_accesskey_delete);
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -297,6 +300,21 @@ public class MosTest extends AppTestBase {
         assertFalse(pay.isFinishing());
         assertEquals(2.5, user.balance, 1e-9);
         assertFalse(mos().orders.values().iterator().next().paid);
+        assertNull(mos().packages.get(user));
+    }
+
+    @Test
+    public void o3ServerRefusesBalanceSpentMeanwhile() {
+        MosActivity a = start();
+        user.balance = 10;
+        MosPurchaseResourcePackPayActivity pay = order(a);
+        click(pay.mViewBinding.rbBlancePay);
+        waitFor(() -> "￥10.00元".equals(pay.mViewBinding.tvBalance.getText().toString()));
+        user.balance = 1;
+        click(pay.mViewBinding.btnMosPurchaseResourcePackPayOrder);
+        waitFor(() -> "余额不足".equals(toast()));
+        assertFalse(pay.isFinishing());
+        assertEquals(1, user.balance, 1e-9);
         assertNull(mos().packages.get(user));
     }
 
