@@ -64,12 +64,6 @@ public class CertificationTest extends AppTestBase {
         return shadowOf(my.mViewBinding.myBadge.getDrawable()).getCreatedFromResId();
     }
 
-    /** The next activity started from anywhere, once it has been started. */
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, type);
-    }
-
     /** Opens the account screen from the My tab and its certification entry. */
     private Activity certificationEntry(MainActivity main) {
         click(my.mViewBinding.myLogin);

@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,11 +66,6 @@ public class DomainTest extends AppTestBase {
         }
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, type);
-    }
-
     /** Hands the result of the finished screen back to the one that started it, as Android does. */
     private static void result(Activity to, Intent started, Activity done) {
         waitFor(done::isFinishing);
@@ -82,10 +76,6 @@ public class DomainTest extends AppTestBase {
     /** Waits until the screen's loading dialogs are gone, i.e. its requests have answered. */
     private static void settled(FragmentActivity a) {
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("LoadingDialog") == null);
-    }
-
-    private static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static int rows(RecyclerView rv) {
@@ -116,15 +106,6 @@ public class DomainTest extends AppTestBase {
     /** The "确认" button of the record confirm dialog (it sits in the negative slot). */
     private static void confirm() {
         ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-    }
-
-    private static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** Picks a photo and crops it, answering the picker and the crop screen. */

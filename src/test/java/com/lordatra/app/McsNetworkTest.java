@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,10 +63,6 @@ public class McsNetworkTest extends AppTestBase {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static McsCloudServicesActivity services(int tab) {
         McsCloudServicesActivity a = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
         a.mViewBinding.pager.setCurrentItem(tab);
@@ -86,10 +80,6 @@ public class McsNetworkTest extends AppTestBase {
         a.mViewBinding.pager.setCurrentItem(tab);
         idle();
         return a;
-    }
-
-    private static <T extends Fragment> T frag(FragmentActivity a, Class<T> type) {
-        return type.cast(a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
     /** The text of a view in a list row, scrolled to; null while the row or the view is missing. */
@@ -139,12 +129,6 @@ public class McsNetworkTest extends AppTestBase {
         idle();
     }
 
-    /** Hands the finished child's result to the activity that started it, as Android does. */
-    private static void returnResult(Activity parent, Activity child) {
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        idle();
-    }
-
     private static Object field(Object o, String name) {
         try {
             Field f = o.getClass().getDeclaredField(name);
@@ -176,14 +160,14 @@ public class McsNetworkTest extends AppTestBase {
         fillRule(b, priority, ports, object);
         click(b.btnConfirm);
         waitFor(form::isFinishing);
-        returnResult(rules, form);
+        result(rules, form);
     }
 
     @Test
     public void m8SecurityGroupRulesBothDirections() {
         seed(null, null);
         McsCloudServicesActivity home = services(1);
-        RecyclerView groups = frag(home, McsSecurityGroupFragment.class).mViewBinding.recyclerview;
+        RecyclerView groups = fragment(home, McsSecurityGroupFragment.class).mViewBinding.recyclerview;
         waitFor(() -> group.securityGroupId.equals(cell(groups, 0, R.id.tv_mcs_example_security_group_name)));
         tapRow(groups, 0);
         tapDialog(R.id.tv_mcs_example_edit_security_group);
@@ -262,7 +246,7 @@ public class McsNetworkTest extends AppTestBase {
     public void m9CreateListDeleteSecurityGroup() {
         seed("ecs.g6.large", "Running");
         McsCloudServicesActivity home = services(1);
-        RecyclerView groups = frag(home, McsSecurityGroupFragment.class).mViewBinding.recyclerview;
+        RecyclerView groups = fragment(home, McsSecurityGroupFragment.class).mViewBinding.recyclerview;
         int name = R.id.tv_mcs_example_security_group_name;
         waitFor(() -> group.securityGroupId.equals(cell(groups, 0, name)));
         click(home.mViewBinding.iconAdd);
@@ -298,7 +282,7 @@ public class McsNetworkTest extends AppTestBase {
     // ------------------------------------------------------------------ M10, M11, M12
 
     private RecyclerView disks(FragmentActivity detail) {
-        RecyclerView list = frag(detail, McsExampleCloudDiskFragment.class).mViewBinding.recyclerview;
+        RecyclerView list = fragment(detail, McsExampleCloudDiskFragment.class).mViewBinding.recyclerview;
         waitFor(() -> st.disksOf(inst.instanceId).get(1).diskId.equals(cell(list, 1, R.id.tv_mcs_disk_name)));
         return list;
     }
@@ -385,7 +369,7 @@ public class McsNetworkTest extends AppTestBase {
         seed("ecs.g6.large", "Stopped");
         McsNetworkApi.Disk system = st.disksOf(inst.instanceId).get(0);
         McsExampleDetailActivity detail = detail(4);
-        RecyclerView snaps = frag(detail, McsExampleSnapshotFragment.class).mViewBinding.recyclerview;
+        RecyclerView snaps = fragment(detail, McsExampleSnapshotFragment.class).mViewBinding.recyclerview;
         McsNetworkApi.Snapshot first = snapshot(detail, snaps, "before-upgrade");
         assertEquals(Arrays.asList(system.diskId, "system"), Arrays.asList(first.diskId, first.sourceDiskType));
         assertEquals("系统盘", cell(snaps, 0, R.id.tv_example_snapshot_disk_type));
@@ -454,7 +438,7 @@ public class McsNetworkTest extends AppTestBase {
 
         detail.mViewBinding.pager.setCurrentItem(4);
         idle();
-        RecyclerView snaps = frag(detail, McsExampleSnapshotFragment.class).mViewBinding.recyclerview;
+        RecyclerView snaps = fragment(detail, McsExampleSnapshotFragment.class).mViewBinding.recyclerview;
         waitFor(() -> "数据盘".equals(cell(snaps, 0, R.id.tv_example_snapshot_disk_type)));
         tapRow(snaps, 0);
         tapDialog(R.id.tv_mcs_example_snapshot_rollback_disk, R.id.btn_pos);
@@ -469,7 +453,7 @@ public class McsNetworkTest extends AppTestBase {
             tapRow(rows, row);
         }
         click(chooser.findViewById(R.id.btn_confirm));
-        returnResult(parent, chooser);
+        result(parent, chooser);
     }
 
     @Test
@@ -557,7 +541,7 @@ public class McsNetworkTest extends AppTestBase {
         seed("ecs.g6.large", "Running");
         McsNetworkApi.Nic eni = st.addNic(inst, vsw, "Secondary");
         McsExampleDetailActivity detail = detail(5);
-        RecyclerView nics = frag(detail, McsExampleElasticNetworkCardFragment.class).mViewBinding.recyclerview;
+        RecyclerView nics = fragment(detail, McsExampleElasticNetworkCardFragment.class).mViewBinding.recyclerview;
         waitFor(() -> eni.networkInterfaceId.equals(cell(nics, 1, R.id.tv_mcs_example_elast_network_id)));
         tapRow(nics, 0);
         assertEquals(View.GONE, dialogView(R.id.tv_mcs_example_unbound_example).getVisibility());
@@ -611,7 +595,7 @@ public class McsNetworkTest extends AppTestBase {
         seed(null, null);
         McsCloudServicesActivity home = services(2);
         var hb = home.mViewBinding;
-        McsProprietaryNetworkFragment vpcTab = frag(home, McsProprietaryNetworkFragment.class);
+        McsProprietaryNetworkFragment vpcTab = fragment(home, McsProprietaryNetworkFragment.class);
         RecyclerView vpcs = vpcTab.mViewBinding.recyclerview;
         waitFor(() -> vsw.vpcId.equals(cell(vpcs, 0, R.id.tv_example_proprietary_network_id)));
         click(hb.iconAdd);
@@ -633,7 +617,7 @@ public class McsNetworkTest extends AppTestBase {
             type(sb.edtMcsExampleCreateProprietaryNetworkName, "web");
             type(sb.edtMcsExampleCreateVpcIpv4Ip3, "1");
             click(sb.btnConfirm);
-            returnResult(form, sw);
+            result(form, sw);
         }
         click(fb.btnConfirm);
         waitFor(() -> "交换机网段与192.168.1.0/24重叠".equals(toast()));
@@ -650,7 +634,7 @@ public class McsNetworkTest extends AppTestBase {
 
         hb.pager.setCurrentItem(3);
         idle();
-        RecyclerView switches = frag(home, McsSwitchFragment.class).mViewBinding.recyclerview;
+        RecyclerView switches = fragment(home, McsSwitchFragment.class).mViewBinding.recyclerview;
         waitFor(() -> web.vSwitchId.equals(cell(switches, 1, R.id.tv_example_swtiches_id)));
         click(hb.iconAdd);
         RdsExampleCreateVpcActivity add = next(home, RdsExampleCreateVpcActivity.class);

@@ -9,14 +9,11 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -57,7 +54,6 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -96,10 +92,6 @@ public class McsTest extends AppTestBase {
         McsCloudServicesActivity home = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
         list = fragment(home, McsExampleFragment.class).mViewBinding.recyclerview;
         return home;
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
-        return a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().get();
     }
 
     private static View row(RecyclerView list, int i) {
@@ -155,25 +147,6 @@ public class McsTest extends AppTestBase {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsString();
         }
-    }
-
-    /** Hands the finished chooser's result back to the screen that started it. */
-    private static void result(Activity from, Activity chooser) {
-        assertTrue(chooser.isFinishing());
-        shadowOf(from).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits for the screen to start the next one (after a server answer), then follows it. */
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, type);
-    }
-
-    /** Picks the i-th entry of the option picker's latest list. */
-    private static void pick(int i) {
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of a view in the list's i-th row. */

@@ -36,7 +36,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -145,11 +144,6 @@ public class MosTest extends AppTestBase {
 
     private static void clickIn(Dialog d, int id) {
         click(d.findViewById(id));
-    }
-
-    private static void pick(int item) {
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void clickMore(Activity a, int id) {

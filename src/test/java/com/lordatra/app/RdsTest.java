@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordatra.app.app.view.activity.AuthCodeFragment;
@@ -32,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -84,16 +81,6 @@ public class RdsTest extends AppTestBase {
         return text(row(list, position).findViewById(id));
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
-    }
-
-    /** The screen the given one started, once its request has been answered. */
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, type);
-    }
-
     /** The instance list, loaded for the first region. */
     private RdsExampleListActivity openList() {
         RdsExampleListActivity list = Robolectric.buildActivity(RdsExampleListActivity.class).setup().get();
@@ -119,19 +106,6 @@ public class RdsTest extends AppTestBase {
         detail.mViewBinding.pager.setCurrentItem(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return detail;
-    }
-
-    /** Hands the finished activity's result back to the one that started it for a result. */
-    private static void returnResult(Activity from, Activity to) {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Picks an entry of the picker's list dialog. */
-    private static void pick(int index) {
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Drags the open wheel picker down the given number of rows and confirms. */
@@ -286,7 +260,7 @@ public class RdsTest extends AppTestBase {
         click(row(offered, 0).findViewById(R.id.rlyt_rds_example_choose_database_permissions));
         pick(1);
         click(choose.mViewBinding.tvConfirm);
-        returnResult(choose, perm);
+        result(perm, choose);
         assertEquals("只读", rowText(granted, 1, R.id.tv_rds_example_choose_database_permissions));
         click(perm.mViewBinding.tvConfirm);
         waitFor(perm::isFinishing);
@@ -391,7 +365,7 @@ public class RdsTest extends AppTestBase {
         McsExampleChooseSnapshotRepeatDateActivity days = next(set, McsExampleChooseSnapshotRepeatDateActivity.class);
         click(row(days.mViewBinding.recyclerview, 0));
         click(days.mViewBinding.btnConfirm);
-        returnResult(days, set);
+        result(set, days);
         type(p.edtRdsExampleBackupRetentionDays, "5");
         click(p.tvConfirm);
         assertEquals("数据备份保留天数为7~730天!", toast());
@@ -424,7 +398,7 @@ public class RdsTest extends AppTestBase {
         waitFor(() -> "120.00".equals(text(r.tvShoppingcarPrice)) && r.tvRdsExampleVpc.length() > 0);
         assertEquals("mysql.n2.small.2c", text(r.tvRdsCreateExampleSpecification));
         click(r.btnRdsExampleCreateOrder);
-        RdsExamplePayActivity pay = started(restore, RdsExamplePayActivity.class);
+        RdsExamplePayActivity pay = follow(restore, RdsExamplePayActivity.class);
         assertEquals("￥1000.00元", text(pay.mViewBinding.tvBalance));
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(pay::isFinishing);
@@ -493,7 +467,7 @@ public class RdsTest extends AppTestBase {
         assertEquals("1年", text(renew.mViewBinding.tvRenewDate));
         waitFor(() -> "1440.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         click(renew.mViewBinding.btnRdsExampleRenew);
-        RdsExamplePayActivity pay = started(renew, RdsExamplePayActivity.class);
+        RdsExamplePayActivity pay = follow(renew, RdsExamplePayActivity.class);
         user.balance = 100;
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(() -> "余额不足".equals(toast()));
@@ -521,7 +495,7 @@ public class RdsTest extends AppTestBase {
         RdsChooseExampleActivity choose = next(up, RdsChooseExampleActivity.class);
         click(row(choose.mViewBinding.recyclerview, 1));
         click(choose.mViewBinding.btnConfirm);
-        returnResult(choose, up);
+        result(up, choose);
         assertEquals("mysql.n2.medium.2c", text(u.tvRdsCreateExampleSpecification));
         waitFor(() -> !"120.00".equals(text(u.tvShoppingcarPrice)));
         click(u.ivRdsExampleChooseDiskCapacityAdd);
@@ -545,7 +519,7 @@ public class RdsTest extends AppTestBase {
         ActivityRdsCreateExampleBinding c = create.mViewBinding;
         waitFor(() -> "120.00".equals(text(c.tvShoppingcarPrice)) && c.tvRdsExampleVpc.length() > 0);
         click(c.btnRdsExampleCreateOrder);
-        RdsExamplePayActivity pay = started(create, RdsExamplePayActivity.class);
+        RdsExamplePayActivity pay = follow(create, RdsExamplePayActivity.class);
         assertEquals("￥50.00元", text(pay.mViewBinding.tvBalance));
         click(pay.mViewBinding.rbAliPay);
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
@@ -557,7 +531,7 @@ public class RdsTest extends AppTestBase {
         assertFalse(rds.orders.values().iterator().next().paid);
         user.balance = 500;
         click(c.btnRdsExampleCreateOrder);
-        RdsExamplePayActivity pay2 = started(create, RdsExamplePayActivity.class);
+        RdsExamplePayActivity pay2 = follow(create, RdsExamplePayActivity.class);
         click(pay2.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(pay2::isFinishing);
         next(pay2, DomanBuySuccessActivity.class);
