@@ -499,8 +499,8 @@ public class McsTest extends AppTestBase {
         assertEquals(PHONE, text(first.findViewById(R.id.tv_mcs_example_user_name)));
     }
 
-    @Test
-    public void m7JoinAndLeaveSecurityGroup() throws Exception {
+    /** The instance (in the first of two groups) opened on its security group tab, listing its groups. */
+    private McsExampleDetailActivity securityGroupTab() throws Exception {
         seed();
         network();
         vm.vpc = vpc;
@@ -513,6 +513,13 @@ public class McsTest extends AppTestBase {
         click((View) g.tablayout.getTitleView(2).getParent().getParent());
         assertEquals(View.VISIBLE, g.cl101.getVisibility());
         waitFor(() -> groups.get(0).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
+        return detail;
+    }
+
+    @Test
+    public void m7JoinAndLeaveSecurityGroup() throws Exception {
+        McsExampleDetailActivity detail = securityGroupTab();
+        var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
 
         click(g.btnJoinSecurityGroup);
         McsExampleJoinSecurityGroupActivity join = next(detail, McsExampleJoinSecurityGroupActivity.class);
@@ -538,17 +545,8 @@ public class McsTest extends AppTestBase {
 
     @Test
     public void m7ReplaceSecurityGroup() throws Exception {
-        seed();
-        network();
-        vm.vpc = vpc;
-        vm.securityGroupIds.add(groups.get(0));
-        McsCloudServicesActivity home = home();
-        menu(list, 0, R.id.tv_mcs_ssh_connection);
-        McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
-        detail.mViewBinding.pager.setCurrentItem(2);
+        McsExampleDetailActivity detail = securityGroupTab();
         var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
-        click((View) g.tablayout.getTitleView(2).getParent().getParent());
-        waitFor(() -> groups.get(0).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
 
         click(g.btnReplaceSecurityGroup);
         McsExampleReplaceSecurityGroupActivity replace = next(detail, McsExampleReplaceSecurityGroupActivity.class);
