@@ -49,7 +49,7 @@ public class AccountTest extends AppTestBase {
         type(b.loginUserName, PHONE);
         click(b.login);
         assertTrue(toast().startsWith("请同意"));
-        b.suCheckbox.setChecked(true);
+        click(b.suCheckbox);
         click(b.login);
         waitFor(() -> b.loginWrongUserNameOrPassword.getVisibility() == View.VISIBLE);
         assertTrue(!login.isFinishing() && !loggedIn());
@@ -69,7 +69,7 @@ public class AccountTest extends AppTestBase {
         waitFor(() -> server.smsCode(PHONE) != null);
         assertTrue(b.loginGetAuthCode.getText().toString().endsWith("S重新获取"));
         type(b.loginAuthCode, "000000".equals(server.smsCode(PHONE)) ? "111111" : "000000");
-        b.suCheckbox.setChecked(true);
+        click(b.suCheckbox);
         click(b.login);
         waitFor(() -> b.loginWrongUserNameOrPassword.getVisibility() == View.VISIBLE);
         type(b.loginAuthCode, server.smsCode(PHONE));
@@ -89,7 +89,7 @@ public class AccountTest extends AppTestBase {
         type(b.suAuthCode, server.smsCode(PHONE));
         type(b.suPassWord, "abc123");
         type(b.suPassWordCheck, "abc123");
-        b.suCheckbox.setChecked(true);
+        click(b.suCheckbox);
         click(b.suBtn);
         waitFor(() -> b.changed.getVisibility() == View.VISIBLE);
         assertEquals("abc123", server.users.get(PHONE).password);
@@ -99,7 +99,7 @@ public class AccountTest extends AppTestBase {
     public void a3PasswordRulesAndEmptyCode() {
         SingUpActivity signUp = Robolectric.buildActivity(SingUpActivity.class).setup().get();
         FragmentSignUpBinding b = signUp.mViewBinding;
-        b.suCheckbox.setChecked(true);
+        click(b.suCheckbox);
         click(b.suBtn);
         assertEquals("请输入验证码!", toast());
         type(b.suAuthCode, "123456");

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +35,7 @@ import java.util.function.BooleanSupplier;
  * screens: type, click, wait for the main looper, follow started activities.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTestBase {
 
     protected ApiServer server;
@@ -48,8 +52,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // "api.host" stays on the stopped local server, so a late request never leaves the machine.
         server.stop();
-        System.clearProperty("api.host");
     }
 
     /** Idles the main looper until the condition holds; fails after thirty seconds. */
@@ -73,10 +77,56 @@ public abstract class AppTestBase {
         field.setText(text);
     }
 
+    /**
+     * Taps the view as a user would: its scrolling parents are scrolled to it first; it must then be
+     * enabled, shown, not 0 px, inside the window, and show a word (its own text, or a TextView with
+     * text beside it in the same row of its parent).
+     */
     protected static void click(View view) {
-        assertTrue("not clickable: " + view, view.isEnabled() && view.isShown());
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue("not clickable: " + name, view.isEnabled() && view.isShown());
+        assertTrue("0 px: " + name, view.getWidth() > 0 && view.getHeight() > 0);
+        Rect seen = new Rect();
+        assertTrue("outside the window: " + name, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
+        assertTrue("shows no word: " + name, hasWord(view) || besideWord(view));
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    private static boolean hasWord(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            return t.getText().toString().trim().length() > 0 || t.getText().length() == 0 && t.getHint() != null
+                    && t.getHint().toString().trim().length() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasWord(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean besideWord(View view) {
+        if (!(view.getParent() instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View other = row.getChildAt(i);
+            if (other != view && other.getTop() < view.getBottom() && view.getTop() < other.getBottom() && hasWord(other)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected static String text(View view) {
@@ -129,7 +179,7 @@ public abstract class AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login.mViewBinding.loginUserName, phone);
         type(login.mViewBinding.loginPassWord, password);
-        login.mViewBinding.suCheckbox.setChecked(true);
+        click(login.mViewBinding.suCheckbox);
         click(login.mViewBinding.login);
         waitFor(login::isFinishing);
         return user;

@@ -164,7 +164,7 @@ public class CertificationTest extends AppTestBase {
         waitFor(() -> "未认证".equals(text(account.mViewBinding.accountIsCertification)));
 
         click(account.mViewBinding.accountClCancellation);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         waitFor(account::isFinishing);
         assertEquals("注销账户成功!", toast());
         assertEquals("登录/注册", text(my.mViewBinding.myLoginName));
@@ -183,7 +183,7 @@ public class CertificationTest extends AppTestBase {
         click(entry.mViewBinding.certificationCardsPerson);
         Certification2Activity face = next(entry, Certification2Activity.class);
         assertFalse(face.mViewBinding.cerNext.isEnabled());
-        face.mViewBinding.cerCheckbox.setChecked(true);
+        click(face.mViewBinding.cerCheckbox);
         click(face.mViewBinding.cerNext);
         assertEquals(View.VISIBLE, face.mViewBinding.cerNext2.getVisibility());
         click(face.mViewBinding.cerNext2);
@@ -198,7 +198,7 @@ public class CertificationTest extends AppTestBase {
     public void a6RefusedCertifyResultAndExpiredLogin() {
         user = login(PHONE, "abc123");
         Certification2Activity face = Robolectric.buildActivity(Certification2Activity.class).setup().get();
-        face.mViewBinding.cerCheckbox.setChecked(true);
+        click(face.mViewBinding.cerCheckbox);
         click(face.mViewBinding.cerNext);
         // The account was meanwhile certified elsewhere: the face scan passes, the server refuses.
         user.certificationStatus = "transfer";
@@ -260,7 +260,7 @@ public class CertificationTest extends AppTestBase {
         type(licence.mViewBinding.edtEnterpriseName, "企业");
         click(licence.mViewBinding.cerNext);
         assertEquals("请选择选择营业执照图片", toast());
-        licence.mViewBinding.rlIcpExample.performClick();
+        click(licence.mViewBinding.rlIcpExample);
         assertEquals("无法使用相机功能", toast());
 
         Intent data = new Intent().putExtra("data", new CertificationRequest());

@@ -105,7 +105,7 @@ public class DomainTest extends AppTestBase {
 
     /** The "确认" button of the record confirm dialog (it sits in the negative slot). */
     private static void confirm() {
-        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
     }
 
     /** Picks a photo and crops it, answering the picker and the crop screen. */

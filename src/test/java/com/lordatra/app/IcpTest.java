@@ -325,7 +325,7 @@ public class IcpTest extends AppTestBase {
         assertEquals("张三", info.get("subjectName").getAsString());
 
         waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 0), R.id.state)));
-        row(home.mViewBinding.rvIcp, 0).performClick();
+        click(row(home.mViewBinding.rvIcp, 0));
         WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);
         assertEquals("查看详情", plan.mViewBinding.planButtomNext2.getText().toString());
         click(plan.mViewBinding.planButtomNext2);
@@ -350,7 +350,7 @@ public class IcpTest extends AppTestBase {
         click(next(in1, WebICPInput2Activity.class).mViewBinding.icpBack);
         long id = order(0).get("id").getAsLong();
 
-        row(home.mViewBinding.rvIcp, 0).performClick();
+        click(row(home.mViewBinding.rvIcp, 0));
         WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);
         assertEquals(id + "", plan.mViewBinding.tv20.getText().toString());
         click(plan.mViewBinding.planButtomNext2);
@@ -362,7 +362,7 @@ public class IcpTest extends AppTestBase {
         assertEquals(2, progress(order(0), "resourceSubject"));
         click(next(in2, WebICPInput3Activity.class).mViewBinding.icpBack);
 
-        row(home.mViewBinding.rvIcp, 0).performClick();
+        click(row(home.mViewBinding.rvIcp, 0));
         WebIcpPlanActivity plan2 = next(home, WebIcpPlanActivity.class);
         click(plan2.mViewBinding.planButtomNext1);
         confirm();
@@ -384,7 +384,7 @@ public class IcpTest extends AppTestBase {
         click(draft.mViewBinding.draft);
         assertTrue(draft.isFinishing());
 
-        row(home.mViewBinding.rvIcpWeb, 0).performClick();
+        click(row(home.mViewBinding.rvIcpWeb, 0));
         confirm();
         WebICPInput3Activity edit = next(home, WebICPInput3Activity.class);
         FragmentWebIcpInput3Binding e = edit.mViewBinding;
@@ -402,7 +402,7 @@ public class IcpTest extends AppTestBase {
         click(next(edit, WebICPInput4Activity.class).mViewBinding.icpBack);
 
         waitFor(() -> home.mViewBinding.rvIcp.getAdapter().getItemCount() == 2);
-        row(home.mViewBinding.rvIcpWeb, 0).performClick();
+        click(row(home.mViewBinding.rvIcpWeb, 0));
         confirm();
         assertTrue(ShadowToast.showedToast("您有进行中的新增网站订单，请完成或放弃后再操作。"));
 

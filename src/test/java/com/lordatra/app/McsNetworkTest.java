@@ -103,7 +103,7 @@ public class McsNetworkTest extends AppTestBase {
     }
 
     private static void tapRow(RecyclerView list, int row) {
-        rowView(list, row, 0).performClick();
+        click(rowView(list, row, 0));
         idle();
     }
 
@@ -121,7 +121,7 @@ public class McsNetworkTest extends AppTestBase {
     private static void pick(View row, int option) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         waitFor(() -> {
-            row.performClick();
+            click(row);
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
             return d != null && d != before && d.isShowing();
         });

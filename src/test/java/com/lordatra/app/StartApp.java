@@ -20,7 +20,6 @@ import com.lordatra.app.app.view.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +34,6 @@ import java.io.OutputStream;
  * under target/screens/. Not a test of the build: its name keeps it out of `mvn test`.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp extends AppTestBase {
 
     @Test
@@ -50,7 +48,7 @@ public class StartApp extends AppTestBase {
 
         Dialog agreement = ShadowDialog.getLatestDialog();
         save(screen, agreement, "1-start-agreement");
-        agreement.findViewById(R.id.btn_pos).performClick();
+        click(agreement.findViewById(R.id.btn_pos));
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertTrue("start-up did not reach MainActivity: " + started,
                 started != null && MainActivity.class.getName().equals(started.getComponent().getClassName()));
@@ -60,10 +58,10 @@ public class StartApp extends AppTestBase {
         waitFor(() -> !App.getMdyDB().areaDao().getAll().isEmpty() && main.findViewById(R.id.iv_banner) != null
                 && ((ImageView) main.findViewById(R.id.iv_banner)).getDrawable() != null);
         save(main, null, "2-main-discover");
-        main.mViewBinding.control.performClick();
+        click(main.mViewBinding.control);
         waitFor(() -> true);
         save(main, null, "3-main-control");
-        main.mViewBinding.my.performClick();
+        click(main.mViewBinding.my);
         waitFor(() -> true);
         save(main, null, "4-main-my");
     }

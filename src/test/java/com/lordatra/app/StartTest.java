@@ -177,7 +177,7 @@ public class StartTest extends AppTestBase {
         LoginActivity login = next(main, LoginActivity.class);
         type(login.mViewBinding.loginUserName, PHONE);
         type(login.mViewBinding.loginPassWord, "abc123");
-        login.mViewBinding.suCheckbox.setChecked(true);
+        click(login.mViewBinding.suCheckbox);
         click(login.mViewBinding.login);
         waitFor(login::isFinishing);
         click(d.ivMcsService);
