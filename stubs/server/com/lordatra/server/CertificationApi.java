@@ -5,11 +5,14 @@
 // gives the same fields and another picture other fields.
 // Enterprise review is done at submission: a small random amount is remitted to the company's
 // account (readable, as the company reads its bank statement, at the open path /stand-in/bank/{account}).
+// Uploaded files are served back at the URL the upload answers, on this server's own address.
 package com.lordatra.server;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,9 +58,14 @@ class CertificationApi {
             if (file == null || file.length == 0) {
                 return ApiServer.fail(500, "请选择文件");
             }
-            String url = "https://file.example/" + s.nextId() + "/" + c.fileNames.get("file");
+            // on this server's own address, as MosApi's download links, so loading it stays here
+            String url = s.url + "/upload/" + s.nextId() + "/" + name(c.fileNames.get("file"));
             files.put(url, file);
             return ApiServer.ok(url);
+        });
+        s.on("GET", "/upload/{id}/{name}", true, c -> {
+            byte[] file = files.get(s.url + "/upload/" + c.str("id") + "/" + name(c.str("name")));
+            return file == null ? 404 : file;
         });
         s.on("POST", "/user/api/ocr/discern", false, c -> {
             byte[] file = files.get(c.str("url"));
@@ -164,6 +172,11 @@ class CertificationApi {
             }
         }
         return true;
+    }
+
+    /** The file name as one path segment of a URL. */
+    private static String name(String fileName) {
+        return URLEncoder.encode(String.valueOf(fileName), StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /** Decimal digits drawn from the digest bytes. */
