@@ -114,6 +114,8 @@ public class AccountTest extends AppTestBase {
         }
         assertEquals(View.VISIBLE, b.wrongPassword.getVisibility());
         assertTrue(server.users.isEmpty());
+        click(b.suBack);
+        assertTrue(signUp.isFinishing());
     }
 
     @Test
@@ -129,6 +131,8 @@ public class AccountTest extends AppTestBase {
         click(rp.mViewBinding.rpNext);
         waitFor(() -> rp.mViewBinding.changed.getVisibility() == View.VISIBLE);
         assertNotEquals("abc123", server.users.get(PHONE).password);
+        click(rp.mViewBinding.rpBack);
+        assertTrue(rp.isFinishing());
         login(PHONE, "new456");
         assertTrue(loggedIn());
     }

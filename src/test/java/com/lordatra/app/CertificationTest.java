@@ -2,11 +2,14 @@ package com.lordatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -146,7 +149,9 @@ public class CertificationTest extends AppTestBase {
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         assertEquals("互联网和相关服务", text(business.mViewBinding.tvIndustry));
         click(business.mViewBinding.btnSubmitCertification);
-        follow(business, CertificationSuccessActivity.class);
+        CertificationSuccessActivity done = follow(business, CertificationSuccessActivity.class);
+        click(done.mViewBinding.certificationBack);
+        assertTrue(done.isFinishing());
         for (Activity closed : new Activity[]{account, entry, licence, finance, corporate, business}) {
             assertTrue(closed.isFinishing());
         }
@@ -171,6 +176,35 @@ public class CertificationTest extends AppTestBase {
         assertFalse(SPUtil.getBoolean(main, SPUtil.IS_LOGIN, true));
         assertFalse(server.users.containsKey(PHONE));
         assertTrue(server.tokens.isEmpty());
+    }
+
+    @Test
+    public void a5CopyIdAndLogout() {
+        MainActivity main = myTab();
+        click(my.mViewBinding.mySet);
+        AccountActivity account = next(main, AccountActivity.class);
+        click(account.mViewBinding.accountCopy);
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("账号ID:" + user.id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // logout only forgets the login here: the account stays on the server
+        click(account.mViewBinding.accountBtn);
+        assertTrue(account.isFinishing());
+        assertEquals("登录/注册", text(my.mViewBinding.myLoginName));
+        assertTrue(server.users.containsKey(PHONE));
+        click(my.mViewBinding.mySet);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        click(my.mViewBinding.myLogin);
+        next(main, LoginActivity.class);
+
+        // the web entries open their pages logged out too
+        Object[][] pages = {{my.mViewBinding.myCardCost, "费用中心"}, {my.mViewBinding.myCashBack, "推荐返现"},
+                {my.mViewBinding.myMfa, "虚拟MFA"}, {my.mViewBinding.mySafe, "安全保护"},
+                {my.mViewBinding.myService, "服务中心"}, {my.mViewBinding.myAdvice, "建议反馈"}};
+        for (Object[] p : pages) {
+            click((View) p[0]);
+            assertEquals(p[1], shadowOf(main).getNextStartedActivity().getStringExtra("title"));
+        }
     }
 
     @Test

@@ -180,23 +180,41 @@ public class StartTest extends AppTestBase {
         click(login.mViewBinding.suCheckbox);
         click(login.mViewBinding.login);
         waitFor(login::isFinishing);
-        click(d.ivMcsService);
-        assertEquals(McsCloudServicesActivity.class.getName(), started(main));
-        click(d.ivRdsService);
-        assertEquals(RdsExampleListActivity.class.getName(), started(main));
+        Object[][] discover = {
+                {d.ivMcsService, McsCloudServicesActivity.class}, {d.ivRdsService, RdsExampleListActivity.class},
+                {d.ivMosService, MosActivity.class}, {d.ivDomainNameService, DomainNameActivity.class},
+                {d.ivIcpFiling, WebICPHomeActivity.class}, {d.discoverMcs, McsCloudServicesActivity.class},
+                {d.discoverMos, MosActivity.class}, {d.discoverYuming, DomainNameActivity.class},
+                {d.telephoneCounseling, WebActivity.class}, {d.discoverSms, WebActivity.class},
+        };
+        opens(main, discover);
+        click(d.workflowService);
+        assertEquals("tel:4000-000-000", shadowOf(main).getNextStartedActivity().getDataString());
+        click(d.discoverCdn);
+        assertEquals("正在开发中,敬请期待", toast());
+        click(d.ivMailService);
+        assertEquals("敬请期待,正在开发中", toast());
 
         // every Control entry opens its product's home
         click(main.mViewBinding.control);
         FragmentControlBinding c = tab(main, ControlFragment.class).mViewBinding;
-        Object[][] entries = {
+        Object[][] control = {
                 {c.manageProductsMcs, McsCloudServicesActivity.class}, {c.manageProductsDomainNameBuy, DomainNameActivity.class},
                 {c.manageProductsDomainName, DNManagerActivity.class}, {c.manageProductsBeian, WebICPHomeActivity.class},
                 {c.manageProductsRds, RdsExampleListActivity.class}, {c.manageProductsMos, MosActivity.class},
                 {c.manageProductsDns, CloudDnsActivity.class}, {c.tvIcpFiling, WebICPHomeActivity.class},
+                {c.tvDomainNameService, DomainNameActivity.class}, {c.tvMcsService, McsCloudServicesActivity.class},
         };
+        opens(main, control);
+        click(c.manageProductsCdn);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Taps each entry and checks the screen it starts. */
+    private static void opens(Activity from, Object[][] entries) {
         for (Object[] e : entries) {
             click((View) e[0]);
-            assertEquals(((Class<?>) e[1]).getName(), started(main));
+            assertEquals(((Class<?>) e[1]).getName(), started(from));
         }
     }
 
