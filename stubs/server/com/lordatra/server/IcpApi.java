@@ -1,13 +1,12 @@
 // Part of the API server stand-in: ICP filing: certificate kinds, filing orders (a new filing, an
 // added or edited website) built up part by part and committed for review, the user's filed
-// subject and websites, subject changes, SMS codes and image uploads. There are no reviewers here:
-// a committed order stays under review; tests put a reviewed filing in place with addOrder.
+// subject and websites, subject changes, SMS codes and image uploads. A committed order stays under
+// review until approve (the reviewer's act, called by a test) passes it.
 package com.lordatra.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,6 +22,8 @@ public class IcpApi {
     private static final Map<ApiServer, IcpApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
     /** Filing natures (type 1) and, under them by pid, document types (type 2): id, pid, type, name. */
     private static final Object[][] CERTIFICATES = {{1, 0, 1, "企业"}, {6, 0, 1, "个人"}, {2, 1, 2, "营业执照"}, {7, 6, 2, "居民身份证"}};
+    /** The short name in an ICP number, by the first two digits of the province ids of the area list. */
+    private static final Map<Integer, String> PROVINCES = Map.of(11, "京", 31, "沪", 44, "粤");
 
     private final ApiServer s;
     /** Every user's orders, oldest first (the shape of the order list rows). */
@@ -117,7 +118,7 @@ public class IcpApi {
                 return ApiServer.fail(500, "备案信息不完整");
             }
             p.addProperty("commitMdy", 2);
-            p.addProperty("commitTime", "2026-01-01 12:00:00");
+            p.addProperty("commitTime", DomainApi.now());
             return ApiServer.ok(null);
         });
         s.on("POST", "/icp/api/icp/waive/{orderId}", false, c -> {
@@ -178,36 +179,45 @@ public class IcpApi {
     }
 
     /**
-     * Puts a reviewed order (its subject, website and documents as JSON) in place for the user,
-     * as the reviewers would leave it; a filed one also becomes the user's filing, with ICP numbers.
+     * The reviewer passes an order the app committed and numbers it: a new filing becomes the
+     * user's filing, made from the order's own subject, user info and websites (its ICP number
+     * names the subject's province); an added website joins the filing, an edited one replaces
+     * the filed one of the same id.
      */
-    public JsonObject addOrder(ApiServer.User u, String subject, String website, boolean filed) {
-        JsonObject order = newOrder(u, 1);
-        merge(part(order, "subject", u), JsonParser.parseString(subject).getAsJsonObject());
-        mergeWebsites(order, JsonParser.parseString("[" + website + "]").getAsJsonArray(), u);
-        merge(part(order, "userInfo", u), JsonParser.parseString("{subjectUrl:'/files/id.jpg',westieUrl:'/files/w.jpg'}").getAsJsonObject());
+    public void approve(JsonObject order) {
         JsonObject p = progress(order);
-        p.addProperty("resourceSubject", 2);
-        p.addProperty("resourceUserInfo", 2);
-        if (filed) {
-            order.addProperty("status", 2);
-            for (String step : new String[]{"commitSite", "smsVerify", "siteCheck"}) {
-                p.addProperty(step, 2);
-            }
-            p.addProperty("commitMdy", 3);
-            String icpNum = "粤ICP备" + (20260000 + order.get("id").getAsLong()) + "号";
-            order.getAsJsonObject("subject").addProperty("icpNum", icpNum);
-            JsonArray websites = order.getAsJsonArray("websiteList");
-            for (int i = 0; i < websites.size(); i++) {
-                websites.get(i).getAsJsonObject().addProperty("icpNum", icpNum + "-" + (i + 1));
-            }
-            JsonObject filing = new JsonObject();
-            filing.add("subject", order.get("subject").deepCopy());
-            filing.add("userInfo", order.get("userInfo").deepCopy());
-            filing.add("websiteList", websites.deepCopy());
-            filings.put(u.id, filing);
+        if (p.get("commitMdy").getAsInt() != 2) {
+            throw new IllegalStateException("order " + order.get("id") + " is not committed");
         }
-        return order;
+        long user = order.get("userId").getAsLong();
+        JsonObject filing = filings.get(user);
+        if (order.get("type").getAsInt() == 1) {
+            JsonObject subject = order.getAsJsonObject("subject");
+            subject.addProperty("icpNum", PROVINCES.get(subject.get("provincialId").getAsInt() / 10000)
+                    + "ICP备" + (20260000 + order.get("id").getAsLong()) + "号");
+            filing = new JsonObject();
+            filing.add("subject", subject.deepCopy());
+            filing.add("userInfo", order.get("userInfo").deepCopy());
+            filing.add("websiteList", new JsonArray());
+            filings.put(user, filing);
+        }
+        JsonArray filed = filing.getAsJsonArray("websiteList");
+        for (JsonElement e : order.getAsJsonArray("websiteList")) {
+            JsonObject w = e.getAsJsonObject();
+            JsonObject old = byId(filed, w.get("id"));
+            if (old == null) {
+                w.addProperty("icpNum", filing.getAsJsonObject("subject").get("icpNum").getAsString() + "-" + (filed.size() + 1));
+                filed.add(w.deepCopy());
+            } else {
+                w.add("icpNum", old.get("icpNum"));
+                merge(old, w);
+            }
+        }
+        order.addProperty("status", 2);
+        for (String step : new String[]{"commitSite", "smsVerify", "siteCheck"}) {
+            p.addProperty(step, 2);
+        }
+        p.addProperty("commitMdy", 3);
     }
 
     private static Map<String, Object> rows(List<?> rows) {
@@ -233,7 +243,7 @@ public class IcpApi {
         o.addProperty("userId", u.id);
         o.addProperty("type", type);
         o.addProperty("status", 1);
-        o.addProperty("createTime", "2026-01-01 10:00:00");
+        o.addProperty("createTime", DomainApi.now());
         o.add("websiteList", new JsonArray());
         JsonObject p = new JsonObject();
         p.addProperty("id", s.nextId());

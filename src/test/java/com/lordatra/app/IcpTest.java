@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.lordatra.app.app.App;
@@ -68,12 +69,6 @@ public class IcpTest extends AppTestBase {
 
     private static final String PHONE = "13800000001";
     private static final String CONTACT = "13900000002";
-    private static final String SUBJECT = "{certificateNatureId:6,certificateTypeId:7,certificateNum:'330102199001011234',"
-            + "provincialId:440000,cityId:440300,districtId:440305,sponsorName:'张三',sponsorDomicile:'西湖区1号',"
-            + "domainName:'zhangsan.com',address:'西湖区2号',remark:'个人',phone:'13900000002',"
-            + "instancyPhone:'13900000003',emailAddress:'z@zhangsan.com'}";
-    private static final String WEB = "{websiteName:'张三的博客',serverName:'ECS',serverNum:'1.2.3.4',domainName:'zhangsan.com',"
-            + "websiteContent:'其他',websiteType:'网站应用服务',websiteLang:'汉语',remark:'博客'}";
 
     /** The system media store, which Robolectric lacks: each inserted image is a file in the cache. */
     public static class MediaProvider extends ContentProvider {
@@ -144,6 +139,7 @@ public class IcpTest extends AppTestBase {
     }
 
     private static void pick(MaterialSpinner spinner, String item) {
+        click(spinner);
         ListView list = spinner.getListView();
         for (int p = 0; p < list.getAdapter().getCount(); p++) {
             if (item.equals(String.valueOf(list.getAdapter().getItem(p)))) {
@@ -162,9 +158,7 @@ public class IcpTest extends AppTestBase {
     }
 
     private static View row(RecyclerView list, int i) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
+        waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
@@ -186,6 +180,7 @@ public class IcpTest extends AppTestBase {
         ImageIO.write(new BufferedImage(size, size / 2, BufferedImage.TYPE_INT_RGB), "png", png);
         sa.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         Intent crop = sa.getNextStartedActivityForResult().intent;
+        assertFalse("the crop screen is declared", a.getPackageManager().queryIntentActivities(crop, 0).isEmpty());
         Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.copy(png.toPath(), new File(out.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         sa.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
@@ -233,6 +228,39 @@ public class IcpTest extends AppTestBase {
         waitFor(a::isFinishing);
     }
 
+    /** A new filing of a person, through the four steps, committed for review. */
+    private void commitFiling(WebICPHomeActivity home, String domain) throws Exception {
+        click(home.mViewBinding.icpBeian);
+        WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
+        fillInput1(in1.mViewBinding, domain);
+        click(in1.mViewBinding.icpNext);
+        waitFor(in1::isFinishing);
+        WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
+        fillInput2(in2.mViewBinding, null);
+        click(in2.mViewBinding.icpNext);
+        waitFor(in2::isFinishing);
+        WebICPInput3Activity in3 = next(in2, WebICPInput3Activity.class);
+        fillWebsite(in3.mViewBinding, "张三的博客", domain);
+        click(in3.mViewBinding.icpNext);
+        waitFor(in3::isFinishing);
+        uploadAll(next(in3, WebICPInput4Activity.class));
+    }
+
+    /** A home screen opened anew, once it shows the orders and filed websites. */
+    private static WebICPHomeActivity homeWithOrders() {
+        WebICPHomeActivity home = home();
+        waitFor(() -> home.mViewBinding.icpHome2.isShown());
+        return home;
+    }
+
+    /** The filing the reviewer passed, seen on a home screen opened afterwards. */
+    private WebICPHomeActivity filed() throws Exception {
+        areas();
+        commitFiling(home(), "zhangsan.com");
+        icp().approve(order(0));
+        return homeWithOrders();
+    }
+
     private JsonObject order(int i) {
         return icp().orders.get(i);
     }
@@ -242,17 +270,22 @@ public class IcpTest extends AppTestBase {
     }
 
     @Test
-    public void i1OverviewOfOrdersFiledWebsitesAndData() {
-        ApiServer.User u = login(PHONE, "abc123");
-        long filedId = icp().addOrder(u, SUBJECT, WEB, true).get("id").getAsLong();
-        icp().addOrder(u, SUBJECT.replace("zhangsan", "lisi"), WEB.replace("zhangsan", "lisi"), false);
-        WebICPHomeActivity home = home();
+    public void i1OverviewOfOrdersFiledWebsitesAndData() throws Exception {
+        login(PHONE, "abc123");
+        WebICPHomeActivity home = filed();
+        long filedId = order(0).get("id").getAsLong();
+        click(home.mViewBinding.icpBeian);
+        WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
+        fillInput1(in1.mViewBinding, "lisi.com");
+        click(in1.mViewBinding.icpNext);
+        waitFor(in1::isFinishing);
+        View other = row(home.mViewBinding.rvIcp, 1);
         View filed = row(home.mViewBinding.rvIcp, 0);
         assertEquals(filedId + "", text(filed, R.id.number));
         assertEquals("zhangsan.com", text(filed, R.id.yum));
         assertEquals("已通过", text(filed, R.id.state));
-        assertEquals("lisi.com", text(row(home.mViewBinding.rvIcp, 1), R.id.yum));
-        assertEquals("待提交", text(row(home.mViewBinding.rvIcp, 1), R.id.state));
+        assertEquals("lisi.com", text(other, R.id.yum));
+        assertEquals("待提交", text(other, R.id.state));
         assertEquals(View.VISIBLE, home.mViewBinding.icpHome2.getVisibility());
 
         click(home.mViewBinding.state2);
@@ -375,9 +408,9 @@ public class IcpTest extends AppTestBase {
     @Test
     public void i3ModifyAndAddAWebsite() throws Exception {
         ApiServer.User u = login(PHONE, "abc123");
-        JsonObject filed = icp().addOrder(u, SUBJECT, WEB, true).getAsJsonArray("websiteList").get(0).getAsJsonObject();
-        WebICPHomeActivity home = home();
-        row(home.mViewBinding.rvIcpWeb, 0);
+        WebICPHomeActivity home = filed();
+        JsonArray filedSites = icp().filings.get(u.id).getAsJsonArray("websiteList");
+        click(home.mViewBinding.state2);
         click(home.mViewBinding.setWeb);
         WebICPInput3Activity draft = next(home, WebICPInput3Activity.class);
         type(draft.mViewBinding.icpWebsiteName, "张三的小店");
@@ -396,7 +429,7 @@ public class IcpTest extends AppTestBase {
         waitFor(edit::isFinishing);
         JsonObject changed = order(1).getAsJsonArray("websiteList").get(0).getAsJsonObject();
         assertEquals(3, order(1).get("type").getAsInt());
-        assertEquals(filed.get("id"), changed.get("id"));
+        assertEquals(filedSites.get(0).getAsJsonObject().get("id"), changed.get("id"));
         assertEquals("张三的新博客", changed.get("websiteName").getAsString());
         assertEquals("zhangsan.com", changed.get("domainName").getAsString());
         click(next(edit, WebICPInput4Activity.class).mViewBinding.icpBack);
@@ -405,6 +438,11 @@ public class IcpTest extends AppTestBase {
         click(row(home.mViewBinding.rvIcpWeb, 0));
         confirm();
         assertTrue(ShadowToast.showedToast("您有进行中的新增网站订单，请完成或放弃后再操作。"));
+        click(home.mViewBinding.state1);
+        click(row(home.mViewBinding.rvIcp, 1));
+        WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);
+        click(plan.mViewBinding.planButtomNext2);
+        uploadAll(next(plan, WebICPInput4Activity.class));
 
         click(home.mViewBinding.setWeb);
         WebICPInput3Activity add = next(home, WebICPInput3Activity.class);
@@ -420,22 +458,25 @@ public class IcpTest extends AppTestBase {
         click(b.icpNext);
         waitFor(add::isFinishing);
         assertEquals(2, order(2).get("type").getAsInt());
-        assertEquals("zhangsan.shop", order(2).getAsJsonArray("websiteList").get(0).getAsJsonObject().get("domainName").getAsString());
         uploadAll(next(add, WebICPInput4Activity.class));
-        assertEquals(2, progress(order(2), "commitMdy"));
-        JsonObject info = order(2).getAsJsonObject("userInfo");
-        assertNotEquals("/files/w.jpg", info.get("westieUrl").getAsString());
-        waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 2), R.id.state)));
-        assertEquals("zhangsan.com", text(row(home.mViewBinding.rvIcp, 2), R.id.yum));
+
+        icp().approve(order(1));
+        icp().approve(order(2));
+        assertEquals("张三的新博客", filedSites.get(0).getAsJsonObject().get("websiteName").getAsString());
+        WebICPHomeActivity later = homeWithOrders();
+        click(later.mViewBinding.state2);
+        String icpNum = icp().filings.get(u.id).getAsJsonObject("subject").get("icpNum").getAsString();
+        assertEquals(icpNum + "-1", text(row(later.mViewBinding.rvIcpWeb, 0), R.id.number));
+        assertEquals("zhangsan.shop", text(row(later.mViewBinding.rvIcpWeb, 1), R.id.yum));
+        assertEquals(icpNum + "-2", text(row(later.mViewBinding.rvIcpWeb, 1), R.id.number));
     }
 
     @Test
-    public void i4ChangeTheSubjectWithItsSmsCode() {
+    public void i4ChangeTheSubjectWithItsSmsCode() throws Exception {
         ApiServer.User u = login(PHONE, "abc123");
-        areas();
-        String icpNum = icp().addOrder(u, SUBJECT, WEB, true).getAsJsonObject("subject").get("icpNum").getAsString();
-        WebICPHomeActivity home = home();
-        row(home.mViewBinding.rvIcpWeb, 0);
+        WebICPHomeActivity home = filed();
+        String icpNum = icp().filings.get(u.id).getAsJsonObject("subject").get("icpNum").getAsString();
+        waitFor(() -> home.mViewBinding.rvIcpWeb.getAdapter() != null);
         click(home.mViewBinding.btnChangeSubject);
         IcpSubjectDetailActivity detail = next(home, IcpSubjectDetailActivity.class);
         assertEquals("张三", detail.mViewBinding.icpName.getText().toString());
