@@ -18,7 +18,7 @@ public class DescirbeImageResponse {
     }
 
     /**
-     * One image; a picker item showing its OS name.
+     * One image; a picker item showing its name, which tells two images of one OS apart.
      */
     public static class ImagesDTO implements IPickerViewData {
 
@@ -55,7 +55,7 @@ public class DescirbeImageResponse {
 
         @Override
         public String getPickerViewText() {
-            return OSName;
+            return imageName;
         }
     }
 }

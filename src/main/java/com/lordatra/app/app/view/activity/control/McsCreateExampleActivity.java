@@ -545,6 +545,20 @@ public class McsCreateExampleActivity extends BaseBindingActivity<DemoPresenter,
         firmOrderRequest.setPerformanceLevel(choosesystemDisk.getDiskPerformanceLevel());
         firmOrderRequest.setSystemDiskCategory(choosesystemDisk.getDiskType());
         firmOrderRequest.setSystemDiskSize(choosesystemDisk.getDiskCapacity());
+        // The chosen data disks go with the order as the price request sends them: one entry per
+        // disk, so a row of 3 × 40 GiB is three entries.
+        List<McsExampleCustomFirmOrderRequest.DataDisksDTO> dataDisks = new ArrayList<>();
+        for (McsExampleChooseDiskBean datum : dataDiskAdapter.getData()) {
+            for (int i = 0; i < Integer.parseInt(datum.getDisnum()); i++) {
+                McsExampleCustomFirmOrderRequest.DataDisksDTO dataDisk = new McsExampleCustomFirmOrderRequest.DataDisksDTO();
+                dataDisk.setSize(Integer.parseInt(datum.getDiskCapacity()));
+                dataDisk.setCategory(datum.getDiskType());
+                dataDisk.setPerformanceLevel(datum.getDiskPerformanceLevel());
+                dataDisk.setDeleteWithInstance(true);
+                dataDisks.add(dataDisk);
+            }
+        }
+        firmOrderRequest.setDataDisks(dataDisks);
         // Period text is value followed by unit, e.g. "1" + "m" = "1m".
         firmOrderRequest.setPeriodtxt(datejsonBean.getValue()+datejsonBean.getUnit());
         // The price is taken from the label that the last price response filled in. The label must
