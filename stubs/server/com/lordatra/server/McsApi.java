@@ -230,6 +230,18 @@ public class McsApi {
         return one * months * (b.has("amount") ? b.get("amount").getAsInt() : 1);
     }
 
+    /** Price of a month of the instance as price() priced its purchase: type, its disks, fixed bandwidth. */
+    static double monthly(ApiServer s, Instance i) {
+        double one = i.monthlyPrice;
+        for (McsNetworkApi.Disk d : McsNetworkApi.state(s).disksOf(i.instanceId)) {
+            one += d.size * DISK_GIB;
+        }
+        if ("PayByBandwidth".equals(i.internetChargeType) && i.internetMaxBandwidthOut != null) {
+            one += i.internetMaxBandwidthOut * MBPS;
+        }
+        return one;
+    }
+
     static String str(JsonObject b, String name) {
         JsonElement e = b.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
@@ -377,12 +389,14 @@ public class McsApi {
                 i.vSwitchId = str(b, "vSwitchId");
                 i.securityGroupIds.addAll(strings(b.get("securityGroupIds")));
                 i.internetChargeType = str(b, "internetChargeType");
-                i.internetMaxBandwidthOut = b.get("internetMaxBandwidthOut").getAsInt();
+                // without a public IP there is no bandwidth, as the order's price had none
+                i.internetMaxBandwidthOut = b.has("viewPublishnet") && b.get("viewPublishnet").getAsBoolean() ? b.get("internetMaxBandwidthOut").getAsInt() : 0;
                 i.expiredTime = extend(i.creationTime, txt);
                 McsNetworkApi.State net = McsNetworkApi.state(s);
-                net.addDisk(i, "system", Integer.parseInt(str(b, "systemDiskSize")));
+                net.addDisk(i, "system", Integer.parseInt(str(b, "systemDiskSize"))).category = str(b, "systemDiskCategory");
                 if (b.has("dataDisks") && b.get("dataDisks").isJsonArray()) {
-                    b.getAsJsonArray("dataDisks").forEach(d -> net.addDisk(i, "data", d.getAsJsonObject().get("size").getAsInt()));
+                    b.getAsJsonArray("dataDisks").forEach(d -> net.addDisk(i, "data", d.getAsJsonObject().get("size").getAsInt())
+                            .category = str(d.getAsJsonObject(), "category"));
                 }
                 for (McsNetworkApi.VSwitch w : net.vswitches) {
                     if (w.vSwitchId.equals(i.vSwitchId)) {
@@ -403,7 +417,7 @@ public class McsApi {
                     if (i == null) {
                         return ApiServer.fail(500, "实例不存在");
                     }
-                    total += unit.equals("week") ? i.monthlyPrice / 4 : i.monthlyPrice;
+                    total += unit.equals("week") ? monthly(s, i) / 4 : monthly(s, i);
                 }
                 return ApiServer.ok(Map.of("total", money(total)));
             });
@@ -416,7 +430,7 @@ public class McsApi {
                 if (i == null) {
                     return ApiServer.fail(500, "实例不存在");
                 }
-                total += i.monthlyPrice * months(c.str("periodtxt"));
+                total += monthly(s, i) * months(c.str("periodtxt"));
                 names.add(Map.of("instanceName", i.instanceName));
             }
             Map<String, Object> order = order(s, st, c.user, total, "renew", c.body);
@@ -563,12 +577,11 @@ public class McsApi {
             if (i == null) {
                 return ApiServer.fail(500, "实例不存在");
             }
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (String id : i.securityGroupIds) {
-                Map<String, Object> g = new LinkedHashMap<>();
-                g.put("securityGroupId", id);
-                g.put("vpcId", i.vpc);
-                list.add(g);
+            List<McsNetworkApi.Group> list = new ArrayList<>();
+            for (McsNetworkApi.Group g : McsNetworkApi.state(s).groups) {
+                if (i.securityGroupIds.contains(g.securityGroupId)) {
+                    list.add(g);
+                }
             }
             return ApiServer.ok(list);
         });
