@@ -9,12 +9,15 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -54,11 +57,15 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -174,8 +181,8 @@ public class McsTest extends AppTestBase {
         return create;
     }
 
-    /** Chooses the second instance type (2 vCPU, 8 GiB), the first public image and a 40 GiB system disk. */
-    private static void chooseTypeImageDisk(McsCreateExampleActivity create) {
+    /** Chooses the second instance type (2 vCPU, 8 GiB). */
+    private static void chooseType(McsCreateExampleActivity create) {
         var b = create.mViewBinding;
         click(b.rlytMcsExample);
         McsExampleListActivity types = next(create, McsExampleListActivity.class);
@@ -184,9 +191,15 @@ public class McsTest extends AppTestBase {
         result(create, types);
         assertEquals("2 vCPU  8 GiB", text(b.tvChooseMcsExample));
         waitFor(() -> !text(b.tvShoppingcarPrice).isEmpty());
+    }
+
+    /** Chooses the second instance type (2 vCPU, 8 GiB), the first public image and a 40 GiB system disk. */
+    private static void chooseTypeImageDisk(McsCreateExampleActivity create) {
+        var b = create.mViewBinding;
+        chooseType(create);
         click(b.btnMcsExampleCreateOrder);
         assertEquals("请选择镜像", toast());
-        click(b.rlytMcsExampleImage);
+        imagePicker(create, "CentOS", "Ubuntu", "Windows Server");
         pick(0);
         pick(0);
         assertEquals("CentOS  7.9 64位", text(b.tvChooseMcsExampleImage));
@@ -199,10 +212,32 @@ public class McsTest extends AppTestBase {
         assertEquals("ESSD云盘 40GiB", text(b.tvChooseMcsExampleSystemDisk));
     }
 
-    /** Opens the row's instance menu and taps the item. */
+    /** Taps the image row until its picker opens on these systems (the images load after the type or tab is chosen). */
+    private static void imagePicker(McsCreateExampleActivity create, String... systems) {
+        waitFor(() -> {
+            android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+            click(create.mViewBinding.rlytMcsExampleImage);
+            android.app.AlertDialog now = ShadowAlertDialog.getLatestAlertDialog();
+            return now != before && Arrays.asList(shadowOf(now).getItems()).equals(Arrays.asList(systems));
+        });
+    }
+
+    /** Opens the row's instance menu with its menu button and taps the item. */
     private static void menu(RecyclerView list, int i, int item) {
-        click(row(list, i));
+        click(row(list, i).findViewById(R.id.imageView2));
         tap(dialog(), item);
+    }
+
+    /** Taps the detail screen's tab and lets its page slide in; returns the page's fragment. */
+    private static <T extends Fragment> T tab(McsExampleDetailActivity detail, int i, Class<T> type) {
+        click((View) detail.mViewBinding.tablayout.getTitleView(i).getParent());
+        ViewPager pager = detail.mViewBinding.pager;
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+            return pager.getCurrentItem() == i && pager.getScrollX() == i * pager.getWidth();
+        });
+        return fragment(detail, type);
     }
 
     /** In the wheel popup, drags the wheel down by some rows and confirms. */
@@ -293,27 +328,42 @@ public class McsTest extends AppTestBase {
         McsCreateExampleActivity create = createForm(home);
         chooseTypeImageDisk(create);
         var b = create.mViewBinding;
+        click(b.rlytMcsExampleSystemDisk);
+        McsExampleChooseDiskActivity system = next(create, McsExampleChooseDiskActivity.class);
+        click(system.mViewBinding.rlytMcsExampleChooseDiskType);
+        pick(1);
+        click(system.mViewBinding.btnConfirm);
+        result(create, system);
+        assertEquals("高效云盘 40GiB", text(b.tvChooseMcsExampleSystemDisk));
+        click(b.rlytMcsExampleDataDisk);
+        McsExampleChooseDiskActivity data = next(create, McsExampleChooseDiskActivity.class);
+        click(data.mViewBinding.ivMcsExampleChooseDiskNumAdd);
+        click(data.mViewBinding.btnConfirm);
+        result(create, data);
+        assertEquals("2块", cell(b.rvMcsExampleDataDisk, 0, R.id.tv_choose_mcs_example_disk_num));
         click(b.rlytMcsExampleLogonCredentials);
         pick(1);
         type(b.edtMcsExampleLoginPassword, "Abc12345!");
         type(b.edtMcsExampleConfirmPassword, "Abc12345!");
         type(b.edtMcsExampleName, "db-1");
-        // 300 a month for the type, 40 GiB at 0.5 and 1 Mbps at 20
-        waitFor(() -> "340.00".equals(text(b.tvShoppingcarPrice)));
+        // 300 a month for the type, 3 × 40 GiB of disks at 0.5 and 1 Mbps at 20
+        waitFor(() -> "380.00".equals(text(b.tvShoppingcarPrice)));
         click(b.btnMcsExampleCreateOrder);
         McsExamplePayActivity pay = follow(create, McsExamplePayActivity.class);
-        assertEquals("340.00", text(pay.mViewBinding.tvShoppingcarPrice));
+        assertEquals("380.00", text(pay.mViewBinding.tvShoppingcarPrice));
         click(pay.mViewBinding.rbBlancePay);
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         follow(pay, DomanBuySuccessActivity.class);
-        assertEquals(660, user.balance, 0);
+        assertEquals(620, user.balance, 0);
         McsApi.Instance db = mcs.instances.get(1);
         assertEquals("db-1", db.instanceName);
         assertEquals("ecs.g6.large", db.instanceType);
         assertEquals(groups.subList(0, 1), db.securityGroupIds);
-        // its system disk and primary NIC are in the network state
+        // its disks, of the categories chosen, and its primary NIC are in the network state
         McsNetworkApi.State net = McsNetworkApi.state(server);
-        assertEquals(Integer.valueOf(40), net.disksOf(db.instanceId).get(0).size);
+        List<String> disks = new ArrayList<>();
+        net.disksOf(db.instanceId).forEach(d -> disks.add(d.type + " " + d.category + " " + d.size));
+        assertEquals(Arrays.asList("system cloud_efficiency 40", "data cloud_essd 40", "data cloud_essd 40"), disks);
         assertEquals(db.primaryIpAddress, net.nics.get(0).privateIpAddress);
         assertEquals(db.vSwitchId, net.nics.get(0).vSwitchId);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -356,28 +406,30 @@ public class McsTest extends AppTestBase {
     @Test
     public void m3RenewFromBalance() throws Exception {
         McsCloudServicesActivity home = home();
+        McsNetworkApi.state(server).addDisk(vm, "system", 40);
         String expired = vm.expiredTime;
-        user.balance = 1000;
+        user.balance = 2000;
         menu(list, 0, R.id.tv_mcs_renew);
         McsExampleRenewActivity renew = next(home, McsExampleRenewActivity.class);
-        waitFor(() -> "300.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
+        // a month as bought: 300 for the type, 40 GiB at 0.5 and 1 Mbps at 20
+        waitFor(() -> "340.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         assertEquals("web-1", cell(renew.mViewBinding.recyclerview, 0, R.id.tv_mcs_example_name));
         click(renew.mViewBinding.rlytRenewDate);
         wheel(2);
         assertEquals("3个月", text(renew.mViewBinding.tvRenewDate));
-        waitFor(() -> "900.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
+        waitFor(() -> "1020.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         click(renew.mViewBinding.btnMcsExampleRenew);
         McsExamplePayActivity pay = follow(renew, McsExamplePayActivity.class);
-        assertEquals("900.00", text(pay.mViewBinding.tvShoppingcarPrice));
+        assertEquals("1020.00", text(pay.mViewBinding.tvShoppingcarPrice));
         click(pay.mViewBinding.rbBlancePay);
         user.balance = 100;
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         waitFor(() -> "余额不足".equals(toast()));
         assertEquals(expired, vm.expiredTime);
-        user.balance = 1000;
+        user.balance = 2000;
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
         follow(pay, DomanBuySuccessActivity.class);
-        assertEquals(100, user.balance, 0);
+        assertEquals(980, user.balance, 0);
         assertEquals(months(expired, 3), vm.expiredTime);
     }
 
@@ -414,7 +466,7 @@ public class McsTest extends AppTestBase {
     }
 
     @Test
-    public void m5ResetPasswordAndCustomImage() {
+    public void m5ResetPasswordAndCustomImage() throws Exception {
         McsCloudServicesActivity home = home();
         menu(list, 0, R.id.tv_mcs_reset_password);
         McsExampleResetPasswordActivity reset = next(home, McsExampleResetPasswordActivity.class);
@@ -435,6 +487,18 @@ public class McsTest extends AppTestBase {
         assertEquals(made.get("imageId"), toast());
         assertEquals("web-image", made.get("imageName"));
         assertEquals("cn-hangzhou", made.get("regionId"));
+
+        Map<String, Object> other = new HashMap<>(made);
+        other.put("imageId", "m-2");
+        other.put("imageName", "db-image");
+        mcs.images.add(other);
+        McsCreateExampleActivity create = createForm(home);
+        chooseType(create);
+        var b = create.mViewBinding;
+        click((View) b.tablayoutMcsExampleImage.getTitleView(1).getParent().getParent());
+        imagePicker(create, "CentOS");
+        pick(0);
+        assertEquals(Arrays.asList("web-image", "db-image"), Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
     }
 
     @Test
@@ -480,8 +544,8 @@ public class McsTest extends AppTestBase {
         assertEquals("运行中 ecs.g6.large 2核 8GiB " + vm.primaryIpAddress, text(d.tvMcsExampleStatus) + " " + text(d.tvMcsExampleSpecifications)
                 + " " + text(d.tvMcsExampleCpu) + " " + text(d.tvMcsExampleMemory) + " " + text(d.tvMcsExampleNetwork));
 
-        detail.mViewBinding.pager.setCurrentItem(1);
-        LineChart cpu = fragment(detail, McsExamplePerformanceMonitoringFragment.class).mViewBinding.lcCpuUtilization;
+        var m = tab(detail, 1, McsExamplePerformanceMonitoringFragment.class).mViewBinding;
+        LineChart cpu = m.lcCpuUtilization;
         waitFor(() -> cpu.getLineData() != null);
         List<Entry> points = ((LineDataSet) cpu.getLineData().getDataSets().get(0)).getValues();
         List<Map<String, Object>> samples = vm.metrics.get("cpu_total");
@@ -490,9 +554,11 @@ public class McsTest extends AppTestBase {
             Map<String, Object> sample = samples.get(samples.size() - points.size() + i);
             assertEquals(((Number) sample.get("Average")).floatValue(), points.get(i).getY(), 0.001);
         }
+        // the 3-day window: every sample of the three days
+        click(row(m.recyclerviewDate, 4).findViewById(R.id.rb_date));
+        waitFor(() -> ((LineDataSet) cpu.getLineData().getDataSets().get(0)).getValues().size() >= samples.size() - 1);
 
-        detail.mViewBinding.pager.setCurrentItem(6);
-        RecyclerView records = fragment(detail, McsExampleOperationRecordFragment.class).mViewBinding.recyclerview;
+        RecyclerView records = tab(detail, 6, McsExampleOperationRecordFragment.class).mViewBinding.recyclerview;
         View first = row(records, 0);
         waitFor(() -> first.findViewById(R.id.tv_mcs_example_operation_record_name) != null);
         assertEquals("RunInstances", text(first.findViewById(R.id.tv_mcs_example_operation_record_name)));
@@ -505,14 +571,17 @@ public class McsTest extends AppTestBase {
         network();
         vm.vpc = vpc;
         vm.securityGroupIds.add(groups.get(0));
+        McsNetworkApi.state(server).groups.get(0).description = "web servers";
         McsCloudServicesActivity home = home();
         menu(list, 0, R.id.tv_mcs_ssh_connection);
         McsExampleDetailActivity detail = next(home, McsExampleDetailActivity.class);
-        detail.mViewBinding.pager.setCurrentItem(2);
-        var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
+        var g = tab(detail, 2, McsExampleSecurityGroupFragment.class).mViewBinding;
         click((View) g.tablayout.getTitleView(2).getParent().getParent());
         assertEquals(View.VISIBLE, g.cl101.getVisibility());
         waitFor(() -> groups.get(0).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
+        McsNetworkApi.Group held = McsNetworkApi.state(server).groups.get(0);
+        assertEquals(held.description + " " + held.creationTime, cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_remark)
+                + " " + cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_create_time));
         return detail;
     }
 
