@@ -387,6 +387,25 @@ public class MosTest extends AppTestBase {
     }
 
     @Test
+    public void o5SearchInFolderSearchesUnderItsKey() {
+        MosApi.Bucket[] b = new MosApi.Bucket[1];
+        MosBucketDetailActivity d = openBucket(b, "transects/2019.csv", "a", "transects/2020.csv", "b", "2020.txt", "c");
+        RecyclerView rv = files(d);
+        waitFor(() -> has(rv, "transects/\n"));
+        click(row(rv, 0));
+        MosBucketFileFolderActivity folder = next(d, MosBucketFileFolderActivity.class);
+        RecyclerView inner = folder.findViewById(R.id.recyclerview);
+        waitFor(() -> has(inner, "2019.csv", "2020.csv"));
+        click(folder.findViewById(R.id.iv_mos_bucket_transfer_list_more));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_mos_bucket_serch));
+        MosBucketFileSearchActivity search = next(folder, MosBucketFileSearchActivity.class);
+        type(search.mViewBinding.edtMosBucketFile, "2020");
+        click(search.mViewBinding.tvSearch);
+        waitFor(() -> has(inner, "2020.csv") && !has(inner, "2019.csv"));
+        assertFalse(has(inner, "2020.txt"));
+    }
+
+    @Test
     public void o5FolderNameRules() {
         MosApi.Bucket[] b = new MosApi.Bucket[1];
         MosBucketDetailActivity d = openBucket(b, "backup/", "");

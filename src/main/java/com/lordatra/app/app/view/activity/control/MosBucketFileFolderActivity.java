@@ -271,9 +271,9 @@ public class MosBucketFileFolderActivity extends BaseBindingActivity<DemoPresent
 
     public void listObjects() {
         initLoading();
-        // While a search filter is set, it replaces the folder key as the listing prefix. Clearing
-        // the filter lists the current folder again.
-        HttpManage.getInstance().listObjects(dataDTO.getRegionId(), dataDTO.getBucketName(), false, TextUtils.isEmpty(filterSearch) ? domainsDTO.getKey() : filterSearch, new ICallBack<MosBucketlistObjectsResponse>() {
+        // While a search filter is set, it is searched under the folder key. Clearing the filter
+        // lists the current folder again.
+        HttpManage.getInstance().listObjects(dataDTO.getRegionId(), dataDTO.getBucketName(), false, TextUtils.isEmpty(filterSearch) ? domainsDTO.getKey() : domainsDTO.getKey() + filterSearch, new ICallBack<MosBucketlistObjectsResponse>() {
             @Override
             public void success(MosBucketlistObjectsResponse data) {
                 // The refresh indicator is stopped on both success and failure, so a
