@@ -52,6 +52,7 @@ public class MosTest extends AppTestBase {
 
     private static final String PHONE = "13800000011";
     private ApiServer.User user;
+    private MosActivity home;
 
     @After
     public void forgetSubscribers() throws Exception {
@@ -69,7 +70,8 @@ public class MosTest extends AppTestBase {
 
     private MosActivity start() {
         user = login(PHONE, "abc123");
-        return Robolectric.buildActivity(MosActivity.class).setup().get();
+        home = Robolectric.buildActivity(MosActivity.class).setup().get();
+        return home;
     }
 
     /** A bucket of the user, made on the server, and its detail screen opened from the bucket tab. */
@@ -559,5 +561,7 @@ public class MosTest extends AppTestBase {
         clickIn(ShadowDialog.getLatestDialog(), R.id.btn_pos);
         waitFor(d::isFinishing);
         assertTrue(mos().buckets.isEmpty());
+        RecyclerView list = page(home, 1, MosBucketFragment.class).mViewBinding.recyclerview;
+        waitFor(() -> !text(list).contains("photos-2024"));
     }
 }

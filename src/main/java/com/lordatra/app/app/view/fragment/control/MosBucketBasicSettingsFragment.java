@@ -20,6 +20,8 @@ import com.lordatra.app.net.http.entity.MosBucketMirrorResponse;
 import com.lordatra.app.net.http.entity.MosDeleteBucketOSSRequest;
 import com.lordatra.app.net.http.entity.Response;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Settings tab for one bucket; every request and both child screens are keyed by the region id and
  * bucket name of the DataDTO passed to newInstance.
@@ -87,6 +89,7 @@ public class MosBucketBasicSettingsFragment extends BaseBindingFragment<DemoPres
             @Override
             public void success(Response response) {
                 toast(response.getMsg());
+                EventBus.getDefault().post("UpdateBucket");
                 // Closes the host activity because the bucket this screen describes no longer
                 // exists.
                 getActivity().finish();
