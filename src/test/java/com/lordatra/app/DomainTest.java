@@ -12,12 +12,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 import com.lordatra.app.app.view.activity.control.*;
 import com.lordatra.app.app.view.fragment.control.*;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,13 +86,13 @@ public class DomainTest extends AppTestBase {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    /** The laid-out row of the list that shows the text. */
+    /** The laid-out row of the list that shows the text (the list laid out again in its place on screen). */
     private static View row(RecyclerView rv, String text) {
         View[] found = new View[1];
         waitFor(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 6000);
+            rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+            rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
             for (int i = 0; i < rv.getChildCount(); i++) {
                 ArrayList<View> out = new ArrayList<>();
                 rv.getChildAt(i).findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT);
@@ -97,6 +101,15 @@ public class DomainTest extends AppTestBase {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Taps the tab's title, then waits while the pager slides to its page (stepped frame by frame: nothing draws here). */
+    private static void tab(SlidingTabLayout tabs, ViewPager pager, int i) {
+        click((View) tabs.getTitleView(i).getParent());
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
     }
 
     private static Dialog dialog() {
@@ -290,7 +303,7 @@ public class DomainTest extends AppTestBase {
             assertEquals(state, d.records.get(0).isEnable);
             click(row(rv, "5.6.7.8").findViewById(R.id.iv_more));
             assertEquals(state.equals("0") ? "启用" : "暂停", text(dialog().findViewById(R.id.tv2)));
-            dialog().dismiss();
+            click(dialog().findViewById(R.id.tv4));
         }
         menu(rv, "5.6.7.8", R.id.tv3);
         confirm();
@@ -327,7 +340,7 @@ public class DomainTest extends AppTestBase {
         DomainResolutionActivity res = next(m, DomainResolutionActivity.class);
         addRecord(res, "www", "1.2.3.4");
         settled(res);
-        res.mViewBinding.pager.setCurrentItem(1);
+        tab(res.mViewBinding.tablayout, res.mViewBinding.pager, 1);
         DomainDetailFragment detail = fragment(res, DomainDetailFragment.class);
         waitFor(() -> text(detail.mViewBinding.tvDomainName).equals("mysite.com"));
         assertEquals("已认证", text(detail.mViewBinding.tvAuthenticationStatus));
@@ -344,8 +357,7 @@ public class DomainTest extends AppTestBase {
         click(detail.mViewBinding.ivProhibitUpdate);
         waitFor(() -> shadowOf(detail.mViewBinding.ivProhibitUpdate.getBackground()).getCreatedFromResId() == R.mipmap.buttom_open);
         assertEquals(1, d.updateProhibited);
-        res.mViewBinding.pager.setCurrentItem(2);
-        idle();
+        tab(res.mViewBinding.tablayout, res.mViewBinding.pager, 2);
         View entry = row(fragment(res, DomainDnsParseLogFragment.class).mViewBinding.recyclerview, "添加解析记录 www A 1.2.3.4");
         assertEquals("mysite.com", text(entry.findViewById(R.id.tv_domain_name)));
     }
@@ -357,6 +369,7 @@ public class DomainTest extends AppTestBase {
         JsonObject refused = dom.addTemplate(user, "P", "李四", 3);
         JsonObject spare = dom.addTemplate(user, "P", "王五", 3);
         DNManagerActivity m = open(DNManagerActivity.class);
+        tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 1);
         RecyclerView rv = m.findViewById(R.id.recyclew);
         click(row(rv, "张三"));
         MobanDetailActivity detail = next(m, MobanDetailActivity.class);
@@ -381,7 +394,7 @@ public class DomainTest extends AppTestBase {
     public void d7CreateTemplateWithIdAndEmail() throws IOException {
         login();
         DNManagerActivity m = open(DNManagerActivity.class);
-        m.mViewBinding.pager.setCurrentItem(1);
+        tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 1);
         click(m.mViewBinding.iconAdd);
         DNMoBanActivity form = next(m, DNMoBanActivity.class);
         click(form.mViewBinding.btnEmailAuth);
@@ -477,14 +490,12 @@ public class DomainTest extends AppTestBase {
         login();
         dom.addDomain(user, "mysite.com", 1);
         DNManagerActivity m = open(DNManagerActivity.class);
-        m.mViewBinding.pager.setCurrentItem(2);
-        idle();
+        tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 2);
         click(m.findViewById(R.id.cl_buyerdn));
         TransactionDomainActivity buyer = next(m, TransactionDomainActivity.class);
         assertEquals("注册时间:" + dom.domains.get(0).registerTime, text(row(buyer.mViewBinding.recyclerview, "mysite.com")
                 .findViewById(R.id.tv_register_date)));
-        m.mViewBinding.pager.setCurrentItem(3);
-        idle();
+        tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 3);
         click(m.findViewById(R.id.cl_sell_domain));
         DomanServiceActivity sell = next(m, DomanServiceActivity.class);
         click(sell.mViewBinding.btnNext);
