@@ -40,6 +40,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -228,12 +230,17 @@ public class DomainTest extends AppTestBase {
         dom.addDomain(user, "beta.cn", 0).expirationTime = "2020-01-05 12:00:00";
         fragment(m, DNManager1Fragment.class).onRefresh(null);
         waitFor(() -> rows(rv) == 2);
-        String[][] filters = {{"alpha", null, "alpha.com"}, {"", "redeem", "beta.cn"}, {"", "renew", "alpha.com"}, {"gamma", null, null}};
+        String[][] filters = {{"alpha", null, "alpha.com"}, {"", "redeem", "beta.cn"}, {"", "renew", "alpha.com"},
+                {"", "expiry", "alpha.com"}, {"gamma", null, null}};
         for (String[] f : filters) {
             click(m.mViewBinding.iconSerchBlack);
             DomanListSearchActivity filter = next(m, DomanListSearchActivity.class);
             type(filter.mViewBinding.edtDomaianName, f[0]);
-            if (f[1] != null) {
+            if ("expiry".equals(f[1])) {
+                click(filter.mViewBinding.rlytAllDomian);
+                click(filter.mViewBinding.rlytExpirationDate);
+                pickMonth(YearMonth.now().plusYears(1));
+            } else if (f[1] != null) {
                 click(f[1].equals("redeem") ? filter.mViewBinding.rlytRedeemDomian : filter.mViewBinding.rlytRenewalDomian);
             }
             click(filter.mViewBinding.btnComplete);
@@ -245,6 +252,21 @@ public class DomainTest extends AppTestBase {
                 assertEquals(1, rows(rv));
             }
         }
+    }
+
+    /** In the open date picker: scrolls to the month, picks its first to its last day, confirms. */
+    private static void pickMonth(YearMonth month) {
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView months = popup.findViewById(R.id.rv);
+        // The list opens at this month, eleven months below the first.
+        months.scrollToPosition(11 + (int) YearMonth.now().until(month, ChronoUnit.MONTHS));
+        String title = month.getYear() + "年" + month.getMonthValue() + "月";
+        for (int day : new int[]{1, month.lengthOfMonth()}) {
+            // Each tap draws the months again, so the day is looked up afresh.
+            RecyclerView days = row(months, title).findViewById(R.id.rv_date);
+            click(days.getLayoutManager().findViewByPosition(day - 1));
+        }
+        click(popup.findViewById(R.id.tv_ok));
     }
 
     /** The DNS record list of the first domain, opened from CloudDnsActivity's list of verified domains. */

@@ -27,10 +27,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Bottom popup for choosing a date range: a list of the twelve months up to the given date, each
- * a grid of its days. A day is addressed by group (month index in the list) and child (day of the
- * month minus one). The first tap sets the start, a later day sets the end, and OK hands both to
- * the listener as yyyy-MM-dd (the end is the start when only one day was tapped).
+ * Bottom popup for choosing a date range: a list of the twelve months up to the given date, and
+ * the months after it that the caller asks for, each a grid of its days. A day is addressed by
+ * group (month index in the list) and child (day of the month minus one). The first tap sets the
+ * start, a later day sets the end, and OK hands both to the listener as yyyy-MM-dd (the end is the
+ * start when only one day was tapped).
  */
 public class DatePopupWindow extends PopupWindow {
     private static final int MONTH_COUNT = 12;
@@ -51,7 +52,7 @@ public class DatePopupWindow extends PopupWindow {
         month.setTime(builder.date);
         month.set(Calendar.DAY_OF_MONTH, 1);
         month.add(Calendar.MONTH, 1 - MONTH_COUNT);
-        for (int i = 0; i < MONTH_COUNT; i++) {
+        for (int i = 0; i < MONTH_COUNT + builder.monthsAfter; i++) {
             months.add((Calendar) month.clone());
             month.add(Calendar.MONTH, 1);
         }
@@ -160,14 +161,15 @@ public class DatePopupWindow extends PopupWindow {
     }
 
     /**
-     * Collects the context, the last day offered, the view whose window shows the popup, an
-     * optional preset range and the listener; builder shows the popup at the bottom.
+     * Collects the context, the day the list opens at, the view whose window shows the popup, an
+     * optional preset range, the months offered after that day's month, and the listener; builder
+     * shows the popup at the bottom.
      */
     public static class Builder {
         private final Context context;
         private final Date date;
         private final View parent;
-        private int startGroup = -1, startChild = -1, endGroup = -1, endChild = -1;
+        private int startGroup = -1, startChild = -1, endGroup = -1, endChild = -1, monthsAfter;
         private DateOnClickListener listener;
 
         public Builder(Context context, Date date, View parent) {
@@ -184,6 +186,15 @@ public class DatePopupWindow extends PopupWindow {
             this.startChild = startChild;
             this.endGroup = endGroup;
             this.endChild = endChild;
+            return this;
+        }
+
+        /**
+         * Also offers this many months after the given date's month (none by default), for days
+         * still to come such as an expiry.
+         */
+        public Builder setMonthsAfter(int monthsAfter) {
+            this.monthsAfter = monthsAfter;
             return this;
         }
 

@@ -62,11 +62,12 @@ public class DomanListSearchActivity extends BaseBindingActivity<DemoPresenter, 
         });
 
         mViewBinding.rlytRegisterDate.setOnClickListener(v->{
-            initDatePicker(mViewBinding.tvRegisterStartDate,mViewBinding.tvRegisterEndDate);
+            initDatePicker(mViewBinding.tvRegisterStartDate,mViewBinding.tvRegisterEndDate,0);
         });
 
         mViewBinding.rlytExpirationDate.setOnClickListener(v->{
-            initDatePicker(mViewBinding.tvExpirationStartDate,mViewBinding.tvExpirationEndDate);
+            // A domain is held for up to ten years ahead, so its expiry may lie that far away.
+            initDatePicker(mViewBinding.tvExpirationStartDate,mViewBinding.tvExpirationEndDate,120);
         });
 
         // Builds a fresh event rather than reusing the one passed in, so only what is on screen
@@ -108,12 +109,13 @@ public class DomanListSearchActivity extends BaseBindingActivity<DemoPresenter, 
     }
 
     /**
-     * Opens a date range picker anchored to stratView; the chosen start and end dates are written
-     * into the two given text views.
+     * Opens a date range picker anchored to stratView, offering the past year and monthsAfter
+     * months to come; the chosen start and end dates are written into the two given text views.
      */
-    private void initDatePicker(TextView stratView,TextView endView) {
+    private void initDatePicker(TextView stratView,TextView endView,int monthsAfter) {
         DatePopupWindow.Builder builder = new DatePopupWindow.Builder(this, Calendar.getInstance().getTime(),stratView)
                 .setInitSelect(-1,-1,-1,-1)
+                .setMonthsAfter(monthsAfter)
                 .setDateOnClickListener(new DatePopupWindow.DateOnClickListener() {
 
                     @Override
