@@ -500,7 +500,7 @@ public class DomainTest extends AppTestBase {
         DomainAuthenticationResultsActivity results = next(m, DomainAuthenticationResultsActivity.class);
         waitFor(() -> text(results.mViewBinding.tvDocumentType).equals("身份证"));
         assertEquals("张三", text(results.mViewBinding.tvUserName));
-        fragment(m, DNManager1Fragment.class).onRefresh(null);
+        // The list has reloaded by itself: its row now opens the DNS records.
         settled(m);
         click(row(rv, "mysite.com"));
         click(dialog().findViewById(R.id.tv3));

@@ -41,6 +41,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
@@ -318,7 +320,9 @@ public class DomainAuthenticationActivity extends BaseBindingActivity<DemoPresen
             public void success(Response baseResponse) {
 
                 // The screen closes only after the submit request succeeds; on failure the entered
-                // values stay for another try.
+                // values stay for another try. "updateDomain" lets the domain list show the new
+                // state.
+                EventBus.getDefault().post("updateDomain");
                 finish();
 
             }
