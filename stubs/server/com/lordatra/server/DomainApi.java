@@ -4,6 +4,8 @@ package com.lordatra.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public class DomainApi {
     public final List<Map<String, Object>> emails = new ArrayList<>();
     public final Map<Long, Order> orders = new LinkedHashMap<>();
     public final List<Map<String, Object>> log = new ArrayList<>();
-    /** Uploaded files by the URL returned for them. */
+    /** Uploaded files by the URL returned for them (on this server, which serves their bytes). */
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final ApiServer s;
 
@@ -154,9 +156,15 @@ public class DomainApi {
             if (file == null || file.length == 0) {
                 return ApiServer.fail(500, "请选择文件");
             }
-            String url = "https://files.lordatra.example/domain/" + s.nextId() + "/" + c.fileNames.get("file");
+            // Served by this server (below), so an image load stays on the machine.
+            String url = s.url + "/domain-file/" + s.nextId() + "/" + URLEncoder.encode(c.fileNames.get("file"), StandardCharsets.UTF_8);
             d.uploads.put(url, file);
             return ApiServer.ok(url);
+        });
+        s.on("GET", "/domain-file/{id}/{name}", true, c -> {
+            String prefix = s.url + "/domain-file/" + c.str("id") + "/";
+            return d.uploads.entrySet().stream().filter(e -> e.getKey().startsWith(prefix))
+                    .map(e -> (Object) e.getValue()).findFirst().orElse(404);
         });
         s.on("POST", "/domain/api/template", false, c -> {
             if (blank(c.str("tname")) || blank(c.str("uname1")) || blank(c.str("organCode"))) {
