@@ -92,10 +92,9 @@ public class RdsExampleUpgradeConfigurationActivity extends BaseBindingActivity<
             int diskCapacityNum = Integer.parseInt(mViewBinding.tvRdsExampleChooseDiskCapacityNum.getText().toString().trim());
             // Add only while below the upper bound, so the value can reach the bound but never
             // step past it. For example, with a bound of 2000, 1995 becomes 2000 and then stops.
-            // The price is asked for again only when the value changed.
+            // The seek bar's listener asks for the price of the new value when it changed.
             if (choosediskNum > 0 && diskCapacityNum < choosediskNum) {
                 diskCapacityNum += 5;
-                getResourcePrices();
             }
             // Progress is counted in steps of 5, so this keeps the bar in step with the text; for
             // example 105 gives progress 21.
@@ -106,10 +105,9 @@ public class RdsExampleUpgradeConfigurationActivity extends BaseBindingActivity<
 
             int diskCapacityNum = Integer.parseInt(mViewBinding.tvRdsExampleChooseDiskCapacityNum.getText().toString().trim());
             // Subtract only while above the lower bound, so the value never falls under it. The
-            // price is asked for again only when the value changed.
+            // seek bar's listener asks for the price of the new value when it changed.
             if (diskCapacityNum > minNum) {
                 diskCapacityNum -= 5;
-                getResourcePrices();
             }
             mViewBinding.tvRdsExampleChooseDiskCapacityNum.setText(String.valueOf(diskCapacityNum));
             mViewBinding.seekbar.setProgress(diskCapacityNum / 5);
