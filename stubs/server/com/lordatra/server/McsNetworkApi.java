@@ -69,6 +69,7 @@ public class McsNetworkApi {
     public static class Snapshot extends Owned {
         public String snapshotId, snapshotName, description, instanceId, regionId, diskId, sourceDiskType;
         public String category = "standard", status = "accomplished", creationTime, sourceSnapshotId;
+        public Integer sourceDiskSize;
     }
 
     public static class Policy extends Owned {
@@ -602,6 +603,7 @@ public class McsNetworkApi {
             x.instanceId = d.instanceId;
             x.diskId = d.diskId;
             x.sourceDiskType = d.type;
+            x.sourceDiskSize = d.size;
             return ApiServer.ok(x.snapshotId);
         });
         s.on("POST", "/snapShot/deleteSnapShot", false, c -> {
@@ -651,6 +653,7 @@ public class McsNetworkApi {
             Snapshot x = snapshot(st, c.str("destinationRegionId"), c.str("destinationSnapshotName"), c.user);
             x.description = c.str("destinationSnapshotDescription");
             x.sourceDiskType = from.sourceDiskType;
+            x.sourceDiskSize = from.sourceDiskSize;
             x.sourceSnapshotId = from.snapshotId;
             return ApiServer.ok(x.snapshotId);
         });

@@ -9,14 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.lordatra.app.app.view.activity.control.*;
 import com.lordatra.app.app.view.fragment.control.*;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -63,22 +69,41 @@ public class McsNetworkTest extends AppTestBase {
         }
     }
 
-    private static McsCloudServicesActivity services(int tab) {
-        McsCloudServicesActivity a = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
-        a.mViewBinding.pager.setCurrentItem(tab);
+    /**
+     * Taps the tab's title as a user does. Robolectric draws no frames, so the pager's scroll is run
+     * to its end here, as drawing would.
+     */
+    private static void tab(SlidingTabLayout tabs, ViewPager pager, int i) {
+        click((View) tabs.getTitleView(i).getParent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
         idle();
+    }
+
+    /** Pulls the list down, as a user does to reload it. */
+    private static void pull(View refresh) {
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 100, 600, 0));
+        idle();
+    }
+
+    private static McsCloudServicesActivity services(int i) {
+        McsCloudServicesActivity a = Robolectric.buildActivity(McsCloudServicesActivity.class).setup().get();
+        tab(a.mViewBinding.tablayout, a.mViewBinding.pager, i);
         return a;
     }
 
     /** The instance screens as the instance list opens them, on the given tab. */
-    private McsExampleDetailActivity detail(int tab) {
+    private McsExampleDetailActivity detail(int i) {
         McsExampleResponse.DataDTO dto = new Gson().fromJson("{\"instanceId\":\"" + inst.instanceId
                 + "\",\"status\":\"" + inst.status + "\"}", McsExampleResponse.DataDTO.class);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), McsExampleDetailActivity.class)
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), McsExampleDetailActivity.class)
                 .putExtra("data", dto).putExtra("regionId", REGION);
-        McsExampleDetailActivity a = Robolectric.buildActivity(McsExampleDetailActivity.class, i).setup().get();
-        a.mViewBinding.pager.setCurrentItem(tab);
-        idle();
+        McsExampleDetailActivity a = Robolectric.buildActivity(McsExampleDetailActivity.class, start).setup().get();
+        tab(a.mViewBinding.tablayout, a.mViewBinding.pager, i);
         return a;
     }
 
@@ -177,6 +202,7 @@ public class McsNetworkTest extends AppTestBase {
         int ports = R.id.tv_mcs_example_security_group_rule_port_range;
         int policy = R.id.tv_mcs_example_security_group_rule_authorization_policy;
         int protocol = R.id.tv_mcs_example_security_group_rule_agreement_type;
+        assertEquals("入方向", text(rb.tvMcsExampleSecurityGroupRuleType));
 
         addRule(rules, 0, 0, 1, "1", "22/22", "0.0.0.0/0");
         waitFor(() -> "22/22".equals(cell(list, 0, ports)));
@@ -395,6 +421,7 @@ public class McsNetworkTest extends AppTestBase {
         tapDialog(R.id.tv_mcs_example_snapshot_create_image);
         McsExampleSnapShotCreateCustomImageActivity image = next(detail, McsExampleSnapShotCreateCustomImageActivity.class);
         var ib = image.mViewBinding;
+        assertEquals(system.size + "GiB", text(ib.tvExampleCloudDiskCapacity));
         click(ib.btnConfirm);
         waitFor(() -> toast().startsWith("镜像名称为2-128个字符"));
         type(ib.edtMcsExampleCustomImageName, "web-base");
@@ -436,8 +463,7 @@ public class McsNetworkTest extends AppTestBase {
         waitFor(fromDisk::isFinishing);
         assertEquals(st.disksOf(inst.instanceId).get(1).diskId, st.snapshots.get(0).diskId);
 
-        detail.mViewBinding.pager.setCurrentItem(4);
-        idle();
+        tab(detail.mViewBinding.tablayout, detail.mViewBinding.pager, 4);
         RecyclerView snaps = fragment(detail, McsExampleSnapshotFragment.class).mViewBinding.recyclerview;
         waitFor(() -> "数据盘".equals(cell(snaps, 0, R.id.tv_example_snapshot_disk_type)));
         tapRow(snaps, 0);
@@ -509,8 +535,8 @@ public class McsNetworkTest extends AppTestBase {
         McsExampleDiskSnapshotPolicySettingActivity apply = next(detail, McsExampleDiskSnapshotPolicySettingActivity.class);
         var apb = apply.mViewBinding;
         waitFor(() -> "nightly".equals(text(apb.tvMcsExampleCreateDiskSnapshotPolicyName)));
-        assertEquals(Arrays.asList("02:00,14:00", "周一,周五"), Arrays.asList(text(apb.tvMcsExampleDiskSnapshotPolicyCreateTime),
-                text(apb.tvMcsExampleDiskSnapshotPolicyRepeatDate)));
+        assertEquals(Arrays.asList("02:00,14:00", "周一,周五", "7天"), Arrays.asList(text(apb.tvMcsExampleDiskSnapshotPolicyCreateTime),
+                text(apb.tvMcsExampleDiskSnapshotPolicyRepeatDate), text(apb.tvMcsExampleDiskSnapshotPolicyRetentionTime)));
         assertFalse(apb.rlytMcsExampleCreateDiskSnapshotPolicyName.isEnabled());
         click(apb.ivMcsExampleDiskAutomaticSnapshotPolicy);
         pick(apb.rlytMcsExampleCreateDiskSnapshotPolicyName, 0);
@@ -632,8 +658,7 @@ public class McsNetworkTest extends AppTestBase {
         waitFor(() -> prod.vpcId.equals(cell(vpcs, 1, R.id.tv_example_proprietary_network_id)));
         assertEquals("交换机数量:1", cell(vpcs, 1, R.id.tv_mcs_example_vpc_and_switch_num));
 
-        hb.pager.setCurrentItem(3);
-        idle();
+        tab(hb.tablayout, hb.pager, 3);
         RecyclerView switches = fragment(home, McsSwitchFragment.class).mViewBinding.recyclerview;
         waitFor(() -> web.vSwitchId.equals(cell(switches, 1, R.id.tv_example_swtiches_id)));
         click(hb.iconAdd);
@@ -655,12 +680,16 @@ public class McsNetworkTest extends AppTestBase {
 
         for (int row = 2; row >= 1; row--) {
             int left = row;
+            String id = cell(switches, row, R.id.tv_example_swtiches_id);
             tapRow(switches, row);
-            tapDialog(R.id.tv_mcs_switches_delete, R.id.btn_pos);
+            tapDialog(R.id.tv_mcs_switches_delete);
+            assertEquals("确认删除交换机：" + id + "吗？, 删除交换机", text(dialogView(R.id.txt_msg)));
+            tapDialog(R.id.btn_pos);
             waitFor(() -> switches.getAdapter().getItemCount() == left);
         }
         assertTrue(prod.vSwitchIds.isEmpty());
-        vpcTab.onRefresh(null);
+        tab(hb.tablayout, hb.pager, 2);
+        pull(vpcTab.mViewBinding.smartrefresh);
         waitFor(() -> "交换机数量:0".equals(cell(vpcs, 1, R.id.tv_mcs_example_vpc_and_switch_num)));
         // the seeded VPC still has its vSwitch: no delete icon
         assertEquals(View.GONE, rowView(vpcs, 0, R.id.iv_delete).getVisibility());

@@ -68,6 +68,8 @@ public class McsExampleSnapShotResponse {
             private String diskId;
             @SerializedName("sourceDiskType")
             private String sourceDiskType;
+            @SerializedName("sourceDiskSize")
+            private Integer sourceDiskSize;
             @SerializedName("category")
             private String category;
             @SerializedName("status")
@@ -97,6 +99,10 @@ public class McsExampleSnapShotResponse {
 
             public String getSourceDiskType() {
                 return sourceDiskType;
+            }
+
+            public Integer getSourceDiskSize() {
+                return sourceDiskSize;
             }
 
             public String getCategory() {

@@ -141,7 +141,7 @@ public class McsExampleDiskSnapshotPolicySettingActivity extends BaseBindingActi
                     mViewBinding.tvMcsExampleCreateDiskSnapshotPolicyName.setText(chooseSnapShot.getAutoSnapshotPolicyName());
                     // A retention of -1 means snapshots are kept forever; any other value shows as
                     // days, e.g. 7 shows "7天".
-                    mViewBinding.tvMcsExampleDiskSnapshotPolicyRetentionTime.setText(chooseSnapShot.getCopiedSnapshotsRetentionDays()==-1?"持续保留":chooseSnapShot.getCopiedSnapshotsRetentionDays()+"天");
+                    mViewBinding.tvMcsExampleDiskSnapshotPolicyRetentionTime.setText(chooseSnapShot.getRetentionDays()==-1?"持续保留":chooseSnapShot.getRetentionDays()+"天");
                     setSnapShotData();
                 }else{
                     toast("该实例无自动快照策略可以设置，请先创建自动快照策略！");
@@ -198,7 +198,7 @@ public class McsExampleDiskSnapshotPolicySettingActivity extends BaseBindingActi
                 if (chooseSnapShot.getAutoSnapshotPolicyId().equals(snapShotDatalist.get(options1).getAutoSnapshotPolicyId())) return;
                 chooseSnapShot=snapShotDatalist.get(options1);
                 mViewBinding.tvMcsExampleCreateDiskSnapshotPolicyName.setText(chooseSnapShot.getAutoSnapshotPolicyName());
-                mViewBinding.tvMcsExampleDiskSnapshotPolicyRetentionTime.setText(chooseSnapShot.getCopiedSnapshotsRetentionDays()==-1?"持续保留":chooseSnapShot.getCopiedSnapshotsRetentionDays()+"天");
+                mViewBinding.tvMcsExampleDiskSnapshotPolicyRetentionTime.setText(chooseSnapShot.getRetentionDays()==-1?"持续保留":chooseSnapShot.getRetentionDays()+"天");
                 setSnapShotData();
             }
         }).setTitleText("选择快照策略")

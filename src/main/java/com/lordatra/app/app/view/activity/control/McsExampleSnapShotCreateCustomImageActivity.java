@@ -65,8 +65,8 @@ public class McsExampleSnapShotCreateCustomImageActivity extends BaseBindingActi
         mViewBinding.tvMcsExampleSnapshotName.setText(contentDTO.getSnapshotName());
         mViewBinding.tvDeviceName.setText("/dev/xvda");
         mViewBinding.tvSnapshotId.setText(contentDTO.getSnapshotId());
-        // The capacity label is built from getCategory() with "GiB" appended.
-        mViewBinding.tvExampleCloudDiskCapacity.setText(contentDTO.getCategory()+"GiB"); //容量
+        // The capacity is the size of the disk the snapshot was taken from.
+        mViewBinding.tvExampleCloudDiskCapacity.setText(contentDTO.getSourceDiskSize()+"GiB"); //容量
     }
 
 

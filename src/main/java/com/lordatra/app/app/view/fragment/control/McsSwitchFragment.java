@@ -215,7 +215,7 @@ public class McsSwitchFragment extends BaseBindingFragment<DemoPresenter, Fragme
         new AlertDialog(getContext())
                 .init()
                 .setTitle("提示")
-                .setMsg("确认删除交换机：" + dataDTO.getVpcId() + "吗？, 删除交换机")
+                .setMsg("确认删除交换机：" + dataDTO.getVSwitchId() + "吗？, 删除交换机")
                 .setNegativeButton("", image -> {
                 })
                 .setPositiveButton("", image -> {
