@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import com.lordatra.app.app.view.activity.my.LoginActivity;
 import com.lordatra.app.utils.SPUtil;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -165,6 +169,19 @@ public abstract class AppTestBase {
 
     protected static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
         return a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().get();
+    }
+
+    /**
+     * Taps the tab's title as a user does, then runs the pager's slide to the page to its end, as
+     * drawing would (Robolectric draws no frames).
+     */
+    protected static void tab(SlidingTabLayout tabs, ViewPager pager, int i) {
+        click((View) tabs.getTitleView(i).getParent());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+            return pager.getCurrentItem() == i && pager.getScrollX() == i * pager.getWidth();
+        });
     }
 
     /** Picks the i-th entry of the latest list dialog. */

@@ -12,15 +12,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 import com.lordatra.app.app.view.activity.control.*;
 import com.lordatra.app.app.view.fragment.control.*;
@@ -38,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
@@ -105,14 +101,6 @@ public class DomainTest extends AppTestBase {
         return found[0];
     }
 
-    /** Taps the tab's title, then waits while the pager slides to its page (stepped frame by frame: nothing draws here). */
-    private static void tab(SlidingTabLayout tabs, ViewPager pager, int i) {
-        click((View) tabs.getTitleView(i).getParent());
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            pager.computeScroll();
-        }
-    }
 
     private static Dialog dialog() {
         return ShadowDialog.getLatestDialog();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,10 +17,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.lordatra.app.app.view.activity.control.*;
 import com.lordatra.app.app.view.fragment.control.*;
@@ -40,7 +37,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -69,17 +65,6 @@ public class McsNetworkTest extends AppTestBase {
         }
     }
 
-    /**
-     * Taps the tab's title as a user does. Robolectric draws no frames, so the pager's scroll is run
-     * to its end here, as drawing would.
-     */
-    private static void tab(SlidingTabLayout tabs, ViewPager pager, int i) {
-        click((View) tabs.getTitleView(i).getParent());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll();
-        pager.computeScroll();
-        idle();
-    }
 
     /** Pulls the list down, as a user does to reload it. */
     private static void pull(View refresh) {

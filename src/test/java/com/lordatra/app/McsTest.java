@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,7 +15,6 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -61,7 +58,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -230,13 +226,7 @@ public class McsTest extends AppTestBase {
 
     /** Taps the detail screen's tab and lets its page slide in; returns the page's fragment. */
     private static <T extends Fragment> T tab(McsExampleDetailActivity detail, int i, Class<T> type) {
-        click((View) detail.mViewBinding.tablayout.getTitleView(i).getParent());
-        ViewPager pager = detail.mViewBinding.pager;
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            pager.computeScroll();
-            return pager.getCurrentItem() == i && pager.getScrollX() == i * pager.getWidth();
-        });
+        tab(detail.mViewBinding.tablayout, detail.mViewBinding.pager, i);
         return fragment(detail, type);
     }
 

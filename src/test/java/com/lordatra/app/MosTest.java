@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -89,14 +88,8 @@ public class MosTest extends AppTestBase {
     }
 
     private static <T extends Fragment> T page(FragmentActivity a, int index, Class<T> type) {
-        ((ViewPager) a.findViewById(R.id.pager)).setCurrentItem(index, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        tab(a.findViewById(R.id.tablayout), a.findViewById(R.id.pager), index);
+        return fragment(a, type);
     }
 
     private static View row(RecyclerView rv, int i) {

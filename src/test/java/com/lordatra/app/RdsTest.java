@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -103,21 +102,10 @@ public class RdsTest extends AppTestBase {
     private RdsExampleDetailActivity openDetail(RdsExampleListActivity list, int tab) {
         action(list, R.id.tv_rds_example_detail);
         RdsExampleDetailActivity detail = next(list, RdsExampleDetailActivity.class);
-        tab(detail, tab);
+        tab(detail.mViewBinding.tablayout, detail.mViewBinding.pager, tab);
         return detail;
     }
 
-    /**
-     * Taps the title of a detail tab. Robolectric draws no frames, so the pager's slide to that
-     * page is run to its end here by the call each frame makes (computeScroll).
-     */
-    private static void tab(RdsExampleDetailActivity detail, int tab) {
-        click((View) detail.mViewBinding.tablayout.getTitleView(tab).getParent());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        detail.mViewBinding.pager.computeScroll();
-        detail.mViewBinding.pager.computeScroll();
-        idle();
-    }
 
     /** Drags the open wheel picker down the given number of rows and confirms. */
     private static void pickInWheel(int rows) {
@@ -183,7 +171,7 @@ public class RdsTest extends AppTestBase {
         click(monitor.mViewBinding.rbSevenDay);
         String weekAgo = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
         waitFor(() -> shadowOf(cpu).getLastEvaluatedJavascript().contains(weekAgo));
-        tab(detail, 1);
+        tab(detail.mViewBinding.tablayout, detail.mViewBinding.pager, 1);
         RdsExampleInfoFragment info = fragment(detail, RdsExampleInfoFragment.class);
         FragmentRdsExampleInfoBinding b = info.mViewBinding;
         waitFor(() -> b.tvRdsExampleCpu.length() > 0 && b.tvRdsExampleId.length() > 0);
