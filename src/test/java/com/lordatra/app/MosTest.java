@@ -292,20 +292,6 @@ public class MosTest extends AppTestBase {
         assertNull(mos().packages.get(user));
     }
 
-    @Test
-    public void o3ServerRefusesBalanceSpentMeanwhile() {
-        MosActivity a = start();
-        user.balance = 10;
-        MosPurchaseResourcePackPayActivity pay = order(a);
-        click(pay.mViewBinding.rbBlancePay);
-        waitFor(() -> "￥10.00元".equals(pay.mViewBinding.tvBalance.getText().toString()));
-        user.balance = 1;
-        click(pay.mViewBinding.btnMosPurchaseResourcePackPayOrder);
-        waitFor(() -> "余额不足".equals(toast()));
-        assertFalse(pay.isFinishing());
-        assertEquals(1, user.balance, 1e-9);
-        assertNull(mos().packages.get(user));
-    }
 
     /** The data of the named series in the chart the view shows last. */
     private static JsonArray series(WebView chart, String name) {

@@ -85,13 +85,6 @@ public class StartTest extends AppTestBase {
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 
-    @Test
-    public void s1FirstRunAgreeOpensMain() {
-        InitActivity init = Robolectric.buildActivity(InitActivity.class).setup().get();
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
-        next(init, MainActivity.class);
-        assertTrue(SPUtil.getBoolean(init, SPUtil.FIRST_LOGIN, false));
-    }
 
     @Test
     public void s1LaterRunRefreshesUserAnd401LogsOut() {

@@ -15,24 +15,12 @@ public class AliOssStsResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -44,10 +32,6 @@ public class AliOssStsResponse {
             return credentials;
         }
 
-        public void setCredentials(CredentialsDTO credentials) {
-            this.credentials = credentials;
-        }
-
         /** The STS key pair, its session token and the time it runs out. */
         public static class CredentialsDTO {
             @SerializedName("accessKeyId")
@@ -56,39 +40,17 @@ public class AliOssStsResponse {
             private String accessKeySecret;
             @SerializedName("securityToken")
             private String securityToken;
-            @SerializedName("expiration")
-            private String expiration;
 
             public String getAccessKeyId() {
                 return accessKeyId;
-            }
-
-            public void setAccessKeyId(String accessKeyId) {
-                this.accessKeyId = accessKeyId;
             }
 
             public String getAccessKeySecret() {
                 return accessKeySecret;
             }
 
-            public void setAccessKeySecret(String accessKeySecret) {
-                this.accessKeySecret = accessKeySecret;
-            }
-
             public String getSecurityToken() {
                 return securityToken;
-            }
-
-            public void setSecurityToken(String securityToken) {
-                this.securityToken = securityToken;
-            }
-
-            public String getExpiration() {
-                return expiration;
-            }
-
-            public void setExpiration(String expiration) {
-                this.expiration = expiration;
             }
         }
     }

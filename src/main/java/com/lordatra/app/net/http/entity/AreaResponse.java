@@ -16,14 +16,6 @@ public class AreaResponse implements Serializable {
     @SerializedName("rows")
     private List<RowsDTO> rows;
 
-    public Integer getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     public List<RowsDTO> getRows() {
         return rows;
     }

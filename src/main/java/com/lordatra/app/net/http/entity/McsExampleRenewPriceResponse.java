@@ -14,14 +14,6 @@ public class McsExampleRenewPriceResponse {
     @SerializedName("data")
     private DataDTO data;
 
-    public Integer getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     public DataDTO getData() {
         return data;
     }

@@ -105,10 +105,6 @@ public class McsExampleSnapShotResponse {
                 return sourceDiskSize;
             }
 
-            public String getCategory() {
-                return category;
-            }
-
             public String getStatus() {
                 return status;
             }

@@ -21,24 +21,12 @@ public class MosAccessKeyResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /**
@@ -69,24 +57,12 @@ public class MosAccessKeyResponse {
             return accessKeySecret;
         }
 
-        public void setAccessKeySecret(String accessKeySecret) {
-            this.accessKeySecret = accessKeySecret;
-        }
-
         public Boolean getState() {
             return state;
         }
 
-        public void setState(Boolean state) {
-            this.state = state;
-        }
-
         public String getCreateDate() {
             return createDate;
-        }
-
-        public void setCreateDate(String createDate) {
-            this.createDate = createDate;
         }
 
         /** A row without an id is the no-data placeholder. */

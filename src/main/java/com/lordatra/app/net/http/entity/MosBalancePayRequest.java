@@ -7,10 +7,6 @@ public class MosBalancePayRequest {
     @SerializedName("orderId")
     private String orderId;
 
-    public String getOrderId() {
-        return orderId;
-    }
-
     public void setOrderId(String orderId) {
         this.orderId = orderId;
     }

@@ -9,16 +9,8 @@ public class MosBuckeRequest {
     @SerializedName("pageSize")
     private Integer pageSize;
 
-    public Integer getPageNum() {
-        return pageNum;
-    }
-
     public void setPageNum(Integer pageNum) {
         this.pageNum = pageNum;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
     }
 
     public void setPageSize(Integer pageSize) {

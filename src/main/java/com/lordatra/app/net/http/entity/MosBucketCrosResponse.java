@@ -19,24 +19,12 @@ public class MosBucketCrosResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One CORS rule; passed to the detail screen as an Intent extra. */
@@ -58,40 +46,20 @@ public class MosBucketCrosResponse {
             return allowedOrigins;
         }
 
-        public void setAllowedOrigins(List<String> allowedOrigins) {
-            this.allowedOrigins = allowedOrigins;
-        }
-
         public List<String> getAllowedMethods() {
             return allowedMethods;
-        }
-
-        public void setAllowedMethods(List<String> allowedMethods) {
-            this.allowedMethods = allowedMethods;
         }
 
         public List<String> getAllowedHeaders() {
             return allowedHeaders;
         }
 
-        public void setAllowedHeaders(List<String> allowedHeaders) {
-            this.allowedHeaders = allowedHeaders;
-        }
-
         public List<String> getExposeHeaders() {
             return exposeHeaders;
         }
 
-        public void setExposeHeaders(List<String> exposeHeaders) {
-            this.exposeHeaders = exposeHeaders;
-        }
-
         public Integer getMaxAgeSeconds() {
             return maxAgeSeconds;
-        }
-
-        public void setMaxAgeSeconds(Integer maxAgeSeconds) {
-            this.maxAgeSeconds = maxAgeSeconds;
         }
 
         /** A rule without allowed origins is the no-data placeholder. */

@@ -15,24 +15,12 @@ public class MosBucketInfoResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -42,10 +30,6 @@ public class MosBucketInfoResponse {
 
         public String getAcl() {
             return acl;
-        }
-
-        public void setAcl(String acl) {
-            this.acl = acl;
         }
     }
 }

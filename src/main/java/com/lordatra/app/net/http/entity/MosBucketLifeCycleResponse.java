@@ -20,24 +20,12 @@ public class MosBucketLifeCycleResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One lifecycle rule. */
@@ -62,40 +50,20 @@ public class MosBucketLifeCycleResponse {
             return prefix;
         }
 
-        public void setPrefix(String prefix) {
-            this.prefix = prefix;
-        }
-
         public int getExpirationDays() {
             return expirationDays;
-        }
-
-        public void setExpirationDays(int expirationDays) {
-            this.expirationDays = expirationDays;
         }
 
         public String getCreatedBeforeDate() {
             return createdBeforeDate;
         }
 
-        public void setCreatedBeforeDate(String createdBeforeDate) {
-            this.createdBeforeDate = createdBeforeDate;
-        }
-
         public NoncurrentVersionExpirationDTO getNoncurrentVersionExpiration() {
             return noncurrentVersionExpiration;
         }
 
-        public void setNoncurrentVersionExpiration(NoncurrentVersionExpirationDTO noncurrentVersionExpiration) {
-            this.noncurrentVersionExpiration = noncurrentVersionExpiration;
-        }
-
         public String getStatus() {
             return status;
-        }
-
-        public void setStatus(String status) {
-            this.status = status;
         }
 
         /** A rule without a status is the no-data placeholder. */
@@ -111,10 +79,6 @@ public class MosBucketLifeCycleResponse {
 
             public int getNoncurrentDays() {
                 return noncurrentDays;
-            }
-
-            public void setNoncurrentDays(int noncurrentDays) {
-                this.noncurrentDays = noncurrentDays;
             }
         }
     }

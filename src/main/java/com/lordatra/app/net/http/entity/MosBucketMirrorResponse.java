@@ -18,24 +18,12 @@ public class MosBucketMirrorResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One back-to-origin rule. */
@@ -51,16 +39,8 @@ public class MosBucketMirrorResponse {
             return redirect;
         }
 
-        public void setRedirect(RedirectDTO redirect) {
-            this.redirect = redirect;
-        }
-
         public ConditionDTO getCondition() {
             return condition;
-        }
-
-        public void setCondition(ConditionDTO condition) {
-            this.condition = condition;
         }
 
         /** A rule without a redirect is the no-data placeholder. */
@@ -83,24 +63,12 @@ public class MosBucketMirrorResponse {
                 return redirectType;
             }
 
-            public void setRedirectType(String redirectType) {
-                this.redirectType = redirectType;
-            }
-
             public String getMirrorURL() {
                 return mirrorURL;
             }
 
-            public void setMirrorURL(String mirrorURL) {
-                this.mirrorURL = mirrorURL;
-            }
-
             public Integer getHttpRedirectCode() {
                 return httpRedirectCode;
-            }
-
-            public void setHttpRedirectCode(Integer httpRedirectCode) {
-                this.httpRedirectCode = httpRedirectCode;
             }
         }
 
@@ -111,10 +79,6 @@ public class MosBucketMirrorResponse {
 
             public Integer getHttpErrorCodeReturnedEquals() {
                 return httpErrorCodeReturnedEquals;
-            }
-
-            public void setHttpErrorCodeReturnedEquals(Integer httpErrorCodeReturnedEquals) {
-                this.httpErrorCodeReturnedEquals = httpErrorCodeReturnedEquals;
             }
         }
     }

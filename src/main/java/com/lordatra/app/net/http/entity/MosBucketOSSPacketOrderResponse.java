@@ -17,24 +17,12 @@ public class MosBucketOSSPacketOrderResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     /** The created order; passed to the payment screen as an Intent extra. */
@@ -56,40 +44,20 @@ public class MosBucketOSSPacketOrderResponse {
             return orderId;
         }
 
-        public void setOrderId(String orderId) {
-            this.orderId = orderId;
-        }
-
         public String getProductInfo() {
             return productInfo;
-        }
-
-        public void setProductInfo(String productInfo) {
-            this.productInfo = productInfo;
         }
 
         public String getConfigure() {
             return configure;
         }
 
-        public void setConfigure(String configure) {
-            this.configure = configure;
-        }
-
         public Double getPrice() {
             return price;
         }
 
-        public void setPrice(Double price) {
-            this.price = price;
-        }
-
         public String getAlipay() {
             return alipay;
-        }
-
-        public void setAlipay(String alipay) {
-            this.alipay = alipay;
         }
     }
 }

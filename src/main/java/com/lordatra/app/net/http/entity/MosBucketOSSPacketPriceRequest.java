@@ -16,40 +16,20 @@ public class MosBucketOSSPacketPriceRequest {
     @SerializedName("classType")
     private String classType;
 
-    public String getPackageType() {
-        return packageType;
-    }
-
     public void setPackageType(String packageType) {
         this.packageType = packageType;
-    }
-
-    public String getRegionId() {
-        return regionId;
     }
 
     public void setRegionId(String regionId) {
         this.regionId = regionId;
     }
 
-    public String getMealType() {
-        return mealType;
-    }
-
     public void setMealType(String mealType) {
         this.mealType = mealType;
     }
 
-    public Integer getTime() {
-        return time;
-    }
-
     public void setTime(Integer time) {
         this.time = time;
-    }
-
-    public String getClassType() {
-        return classType;
     }
 
     public void setClassType(String classType) {

@@ -13,20 +13,4 @@ public class MosBucketOSSPacketRequest {
         this.pageSize = pageSize;
         this.pageNum = pageNum;
     }
-
-    public Integer getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(Integer pageSize) {
-        this.pageSize = pageSize;
-    }
-
-    public Integer getPageNum() {
-        return pageNum;
-    }
-
-    public void setPageNum(Integer pageNum) {
-        this.pageNum = pageNum;
-    }
 }

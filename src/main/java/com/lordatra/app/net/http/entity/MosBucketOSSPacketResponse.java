@@ -20,24 +20,12 @@ public class MosBucketOSSPacketResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One purchased resource pack. */
@@ -69,10 +57,6 @@ public class MosBucketOSSPacketResponse {
             return mealType;
         }
 
-        public void setMealType(String mealType) {
-            this.mealType = mealType;
-        }
-
         public String getRegionId() {
             return regionId;
         }
@@ -85,48 +69,24 @@ public class MosBucketOSSPacketResponse {
             return status;
         }
 
-        public void setStatus(String status) {
-            this.status = status;
-        }
-
         public Long getClassType() {
             return classType;
-        }
-
-        public void setClassType(Long classType) {
-            this.classType = classType;
         }
 
         public Long getClassTypeSurplus() {
             return classTypeSurplus;
         }
 
-        public void setClassTypeSurplus(Long classTypeSurplus) {
-            this.classTypeSurplus = classTypeSurplus;
-        }
-
         public Integer getTime() {
             return time;
-        }
-
-        public void setTime(Integer time) {
-            this.time = time;
         }
 
         public String getCreateDate() {
             return createDate;
         }
 
-        public void setCreateDate(String createDate) {
-            this.createDate = createDate;
-        }
-
         public String getStopDate() {
             return stopDate;
-        }
-
-        public void setStopDate(String stopDate) {
-            this.stopDate = stopDate;
         }
 
         /** A pack without a meal type is the no-data placeholder. */

@@ -15,24 +15,12 @@ public class MosBucketObjectDetailResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -48,24 +36,12 @@ public class MosBucketObjectDetailResponse {
             return contentType;
         }
 
-        public void setContentType(String contentType) {
-            this.contentType = contentType;
-        }
-
         public String getETag() {
             return eTag;
         }
 
-        public void setETag(String eTag) {
-            this.eTag = eTag;
-        }
-
         public String getStorageClass() {
             return storageClass;
-        }
-
-        public void setStorageClass(String storageClass) {
-            this.storageClass = storageClass;
         }
     }
 }

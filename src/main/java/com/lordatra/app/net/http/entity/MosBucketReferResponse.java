@@ -18,24 +18,12 @@ public class MosBucketReferResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     /** Referer settings; passed to the settings screen as an Intent extra. */
@@ -49,16 +37,8 @@ public class MosBucketReferResponse {
             return allowEmptyReferer;
         }
 
-        public void setAllowEmptyReferer(Boolean allowEmptyReferer) {
-            this.allowEmptyReferer = allowEmptyReferer;
-        }
-
         public List<String> getRefererList() {
             return refererList;
-        }
-
-        public void setRefererList(List<String> refererList) {
-            this.refererList = refererList;
         }
     }
 }

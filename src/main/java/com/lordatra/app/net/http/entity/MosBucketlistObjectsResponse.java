@@ -21,24 +21,12 @@ public class MosBucketlistObjectsResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -47,10 +35,6 @@ public class MosBucketlistObjectsResponse {
 
         public List<DomainsDTO> getDomains() {
             return domains;
-        }
-
-        public void setDomains(List<DomainsDTO> domains) {
-            this.domains = domains;
         }
 
         /** One object or folder; passed between screens as an Intent extra. */
@@ -75,40 +59,20 @@ public class MosBucketlistObjectsResponse {
                 return key;
             }
 
-            public void setKey(String key) {
-                this.key = key;
-            }
-
             public String getFileType() {
                 return fileType;
-            }
-
-            public void setFileType(String fileType) {
-                this.fileType = fileType;
             }
 
             public String getStorageClass() {
                 return storageClass;
             }
 
-            public void setStorageClass(String storageClass) {
-                this.storageClass = storageClass;
-            }
-
             public Long getSize() {
                 return size;
             }
 
-            public void setSize(Long size) {
-                this.size = size;
-            }
-
             public String getLastModified() {
                 return lastModified;
-            }
-
-            public void setLastModified(String lastModified) {
-                this.lastModified = lastModified;
             }
 
             /** An entry without a key is the no-data placeholder. */

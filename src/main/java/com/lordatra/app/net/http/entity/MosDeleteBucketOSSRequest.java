@@ -9,16 +9,8 @@ public class MosDeleteBucketOSSRequest {
     @SerializedName("bucketName")
     private String bucketName;
 
-    public String getRegionId() {
-        return regionId;
-    }
-
     public void setRegionId(String regionId) {
         this.regionId = regionId;
-    }
-
-    public String getBucketName() {
-        return bucketName;
     }
 
     public void setBucketName(String bucketName) {

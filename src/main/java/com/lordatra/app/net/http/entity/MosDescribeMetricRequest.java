@@ -17,40 +17,20 @@ public class MosDescribeMetricRequest {
     @SerializedName("endTime")
     private String endTime;
 
-    public String getRegionId() {
-        return regionId;
-    }
-
     public void setRegionId(String regionId) {
         this.regionId = regionId;
-    }
-
-    public String getBucketName() {
-        return bucketName;
     }
 
     public void setBucketName(String bucketName) {
         this.bucketName = bucketName;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
     }
 
-    public String getStartTime() {
-        return startTime;
-    }
-
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-    }
-
-    public String getEndTime() {
-        return endTime;
     }
 
     public void setEndTime(String endTime) {

@@ -11,16 +11,8 @@ public class MosGetCodeRequest {
     @SerializedName("code")
     private String code;
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public void setCode(String code) {

@@ -23,64 +23,32 @@ public class RdsExampleAvailableResourceRequest {
     @SerializedName("payType")
     private String payType;
 
-    public String getRegionId() {
-        return regionId;
-    }
-
     public void setRegionId(String regionId) {
         this.regionId = regionId;
-    }
-
-    public String getZoneId() {
-        return zoneId;
     }
 
     public void setZoneId(String zoneId) {
         this.zoneId = zoneId;
     }
 
-    public String getEngine() {
-        return engine;
-    }
-
     public void setEngine(String engine) {
         this.engine = engine;
-    }
-
-    public String getEngineVersion() {
-        return engineVersion;
     }
 
     public void setEngineVersion(String engineVersion) {
         this.engineVersion = engineVersion;
     }
 
-    public String getCategory() {
-        return category;
-    }
-
     public void setCategory(String category) {
         this.category = category;
-    }
-
-    public String getDBInstanceStorageType() {
-        return dBInstanceStorageType;
     }
 
     public void setDBInstanceStorageType(String dBInstanceStorageType) {
         this.dBInstanceStorageType = dBInstanceStorageType;
     }
 
-    public String getDBInstanceClass() {
-        return dBInstanceClass;
-    }
-
     public void setDBInstanceClass(String dBInstanceClass) {
         this.dBInstanceClass = dBInstanceClass;
-    }
-
-    public String getPayType() {
-        return payType;
     }
 
     public void setPayType(String payType) {

@@ -22,24 +22,12 @@ public class RdsExampleDataBaseAccountResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -76,32 +64,16 @@ public class RdsExampleDataBaseAccountResponse {
                 return accountName;
             }
 
-            public void setAccountName(String accountName) {
-                this.accountName = accountName;
-            }
-
             public String getAccountStatus() {
                 return accountStatus;
-            }
-
-            public void setAccountStatus(String accountStatus) {
-                this.accountStatus = accountStatus;
             }
 
             public String getAccountType() {
                 return accountType;
             }
 
-            public void setAccountType(String accountType) {
-                this.accountType = accountType;
-            }
-
             public List<DatabasePrivileges> getDatabasePrivileges() {
                 return databasePrivileges;
-            }
-
-            public void setDatabasePrivileges(List<DatabasePrivileges> databasePrivileges) {
-                this.databasePrivileges = databasePrivileges;
             }
 
             /** An account without a name is the no-data placeholder. */

@@ -21,24 +21,12 @@ public class RdsExampleDataBaseListResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One database; the chosen ones go back to the grant screen as a Serializable list. */
@@ -75,32 +63,16 @@ public class RdsExampleDataBaseListResponse {
             return dBInstanceId;
         }
 
-        public void setDBInstanceId(String dBInstanceId) {
-            this.dBInstanceId = dBInstanceId;
-        }
-
         public String getDBStatus() {
             return dBStatus;
-        }
-
-        public void setDBStatus(String dBStatus) {
-            this.dBStatus = dBStatus;
         }
 
         public String getCharacterSetName() {
             return characterSetName;
         }
 
-        public void setCharacterSetName(String characterSetName) {
-            this.characterSetName = characterSetName;
-        }
-
         public String getDBDescription() {
             return dBDescription;
-        }
-
-        public void setDBDescription(String dBDescription) {
-            this.dBDescription = dBDescription;
         }
 
         public boolean isSeletecd() {
@@ -131,10 +103,6 @@ public class RdsExampleDataBaseListResponse {
             /** ReadWrite, ReadOnly, DDLOnly or DMLOnly. */
             @SerializedName("accountPrivilege")
             private String accountPrivilege;
-
-            public String getAccount() {
-                return account;
-            }
 
             public void setAccount(String account) {
                 this.account = account;

@@ -40,10 +40,6 @@ public class RdsExampleDataBaseResponse {
         return dBInstanceDescription;
     }
 
-    public void setDBInstanceDescription(String dBInstanceDescription) {
-        this.dBInstanceDescription = dBInstanceDescription;
-    }
-
     public String getCategory() {
         return category;
     }
@@ -56,24 +52,12 @@ public class RdsExampleDataBaseResponse {
         return zoneName;
     }
 
-    public void setZoneName(String zoneName) {
-        this.zoneName = zoneName;
-    }
-
     public String getZoneIdSlave1Name() {
         return zoneIdSlave1Name;
     }
 
-    public void setZoneIdSlave1Name(String zoneIdSlave1Name) {
-        this.zoneIdSlave1Name = zoneIdSlave1Name;
-    }
-
     public String getZoneIdSlave2Name() {
         return zoneIdSlave2Name;
-    }
-
-    public void setZoneIdSlave2Name(String zoneIdSlave2Name) {
-        this.zoneIdSlave2Name = zoneIdSlave2Name;
     }
 
     public String getDBInstanceStorageType() {
@@ -88,24 +72,12 @@ public class RdsExampleDataBaseResponse {
         return rdsStatus;
     }
 
-    public void setRdsStatus(String rdsStatus) {
-        this.rdsStatus = rdsStatus;
-    }
-
     public String getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
-    }
-
     public String getPayTypeName() {
         return payTypeName;
-    }
-
-    public void setPayTypeName(String payTypeName) {
-        this.payTypeName = payTypeName;
     }
 
     public String getEngineVersion() {

@@ -42,71 +42,35 @@ public class RdsExampleDetailResponse {
         return dBInstanceClassType;
     }
 
-    public void setDBInstanceClassType(String dBInstanceClassType) {
-        this.dBInstanceClassType = dBInstanceClassType;
-    }
-
     public String getDBInstanceCPU() {
         return dBInstanceCPU;
-    }
-
-    public void setDBInstanceCPU(String dBInstanceCPU) {
-        this.dBInstanceCPU = dBInstanceCPU;
     }
 
     public Integer getDBInstanceMemory() {
         return dBInstanceMemory;
     }
 
-    public void setDBInstanceMemory(Integer dBInstanceMemory) {
-        this.dBInstanceMemory = dBInstanceMemory;
-    }
-
     public Integer getDBInstanceStorage() {
         return dBInstanceStorage;
-    }
-
-    public void setDBInstanceStorage(Integer dBInstanceStorage) {
-        this.dBInstanceStorage = dBInstanceStorage;
     }
 
     public String getDBInstanceDiskUsed() {
         return dBInstanceDiskUsed;
     }
 
-    public void setDBInstanceDiskUsed(String dBInstanceDiskUsed) {
-        this.dBInstanceDiskUsed = dBInstanceDiskUsed;
-    }
-
     public Integer getMaxIOPS() {
         return maxIOPS;
-    }
-
-    public void setMaxIOPS(Integer maxIOPS) {
-        this.maxIOPS = maxIOPS;
     }
 
     public Integer getMaxConnections() {
         return maxConnections;
     }
 
-    public void setMaxConnections(Integer maxConnections) {
-        this.maxConnections = maxConnections;
-    }
-
     public String getCurrentKernelVersion() {
         return currentKernelVersion;
     }
 
-    public void setCurrentKernelVersion(String currentKernelVersion) {
-        this.currentKernelVersion = currentKernelVersion;
-    }
-
     public String getAutoUpgradeMinorVersion() {
         return autoUpgradeMinorVersion;
-    }
-
-    public void setAutoUpgradeMinorVersion(String autoUpgradeMinorVersion) {
-        this.autoUpgradeMinorVersion = autoUpgradeMinorVersion;
     }
 }

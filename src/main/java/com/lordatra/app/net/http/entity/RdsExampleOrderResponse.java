@@ -31,16 +31,8 @@ public class RdsExampleOrderResponse implements Serializable {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
     public String getOrderTypeName() {
         return orderTypeName;
-    }
-
-    public void setOrderTypeName(String orderTypeName) {
-        this.orderTypeName = orderTypeName;
     }
 
     public String getRegionId() {
@@ -55,10 +47,6 @@ public class RdsExampleOrderResponse implements Serializable {
         return dbInstanceClass;
     }
 
-    public void setDbInstanceClass(String dbInstanceClass) {
-        this.dbInstanceClass = dbInstanceClass;
-    }
-
     public String getEngineVersion() {
         return engineVersion;
     }
@@ -71,31 +59,15 @@ public class RdsExampleOrderResponse implements Serializable {
         return num;
     }
 
-    public void setNum(Integer num) {
-        this.num = num;
-    }
-
     public String getMoney() {
         return money;
-    }
-
-    public void setMoney(String money) {
-        this.money = money;
     }
 
     public String getUserMoney() {
         return userMoney;
     }
 
-    public void setUserMoney(String userMoney) {
-        this.userMoney = userMoney;
-    }
-
     public String getAlipay() {
         return alipay;
-    }
-
-    public void setAlipay(String alipay) {
-        this.alipay = alipay;
     }
 }

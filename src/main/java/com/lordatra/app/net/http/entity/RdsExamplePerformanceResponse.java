@@ -17,24 +17,12 @@ public class RdsExamplePerformanceResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -43,10 +31,6 @@ public class RdsExamplePerformanceResponse {
 
         public List<PerformanceKeysDTO> getPerformanceKeys() {
             return performanceKeys;
-        }
-
-        public void setPerformanceKeys(List<PerformanceKeysDTO> performanceKeys) {
-            this.performanceKeys = performanceKeys;
         }
 
         /** One metric and its samples. */
@@ -63,24 +47,12 @@ public class RdsExamplePerformanceResponse {
                 return key;
             }
 
-            public void setKey(String key) {
-                this.key = key;
-            }
-
             public String getUnit() {
                 return unit;
             }
 
-            public void setUnit(String unit) {
-                this.unit = unit;
-            }
-
             public List<ValuesDTO> getValues() {
                 return values;
-            }
-
-            public void setValues(List<ValuesDTO> values) {
-                this.values = values;
             }
 
             /** One sample; multi-series metrics join their numbers with "&". */
@@ -94,16 +66,8 @@ public class RdsExamplePerformanceResponse {
                     return date;
                 }
 
-                public void setDate(String date) {
-                    this.date = date;
-                }
-
                 public String getValue() {
                     return value;
-                }
-
-                public void setValue(String value) {
-                    this.value = value;
                 }
             }
         }

@@ -10,8 +10,4 @@ public class RdsExamplePriceResponse {
     public String getPrices() {
         return prices;
     }
-
-    public void setPrices(String prices) {
-        this.prices = prices;
-    }
 }

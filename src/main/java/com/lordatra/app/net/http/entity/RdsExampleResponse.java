@@ -21,24 +21,12 @@ public class RdsExampleResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One RDS instance; handed to every instance screen as an Intent or Bundle extra. */
@@ -110,10 +98,6 @@ public class RdsExampleResponse {
             return dBInstanceDescription;
         }
 
-        public void setDBInstanceDescription(String dBInstanceDescription) {
-            this.dBInstanceDescription = dBInstanceDescription;
-        }
-
         public String getRegionId() {
             return regionId;
         }
@@ -126,10 +110,6 @@ public class RdsExampleResponse {
             return regionName;
         }
 
-        public void setRegionName(String regionName) {
-            this.regionName = regionName;
-        }
-
         public String getZoneId() {
             return zoneId;
         }
@@ -140,10 +120,6 @@ public class RdsExampleResponse {
 
         public String getZoneName() {
             return zoneName;
-        }
-
-        public void setZoneName(String zoneName) {
-            this.zoneName = zoneName;
         }
 
         public String getEngine() {
@@ -182,10 +158,6 @@ public class RdsExampleResponse {
             return dBInstanceStorage;
         }
 
-        public void setDBInstanceStorage(String dBInstanceStorage) {
-            this.dBInstanceStorage = dBInstanceStorage;
-        }
-
         public String getDBInstanceStorageType() {
             return dBInstanceStorageType;
         }
@@ -196,10 +168,6 @@ public class RdsExampleResponse {
 
         public String getRdsStatus() {
             return rdsStatus;
-        }
-
-        public void setRdsStatus(String rdsStatus) {
-            this.rdsStatus = rdsStatus;
         }
 
         public String getPayType() {
@@ -214,56 +182,28 @@ public class RdsExampleResponse {
             return payTypeName;
         }
 
-        public void setPayTypeName(String payTypeName) {
-            this.payTypeName = payTypeName;
-        }
-
         public Integer getUsedTime() {
             return usedTime;
-        }
-
-        public void setUsedTime(Integer usedTime) {
-            this.usedTime = usedTime;
         }
 
         public String getEndTime() {
             return endTime;
         }
 
-        public void setEndTime(String endTime) {
-            this.endTime = endTime;
-        }
-
         public String getMaintainTime() {
             return maintainTime;
-        }
-
-        public void setMaintainTime(String maintainTime) {
-            this.maintainTime = maintainTime;
         }
 
         public String getInstanceNetworkTypeName() {
             return instanceNetworkTypeName;
         }
 
-        public void setInstanceNetworkTypeName(String instanceNetworkTypeName) {
-            this.instanceNetworkTypeName = instanceNetworkTypeName;
-        }
-
         public String getVPCId() {
             return vPCId;
         }
 
-        public void setVPCId(String vPCId) {
-            this.vPCId = vPCId;
-        }
-
         public String getVSwitchId() {
             return vSwitchId;
-        }
-
-        public void setVSwitchId(String vSwitchId) {
-            this.vSwitchId = vSwitchId;
         }
 
         /** An instance without an id is the no-data placeholder. */

@@ -18,24 +18,12 @@ public class RdsExampleSelectInfoResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -44,10 +32,6 @@ public class RdsExampleSelectInfoResponse {
 
         public List<ZoneDTO> getZone() {
             return zone;
-        }
-
-        public void setZone(List<ZoneDTO> zone) {
-            this.zone = zone;
         }
 
         /** One zone, listed in the zone pickers. */
@@ -67,10 +51,6 @@ public class RdsExampleSelectInfoResponse {
 
             public String getZoneName() {
                 return zoneName;
-            }
-
-            public void setZoneName(String zoneName) {
-                this.zoneName = zoneName;
             }
 
             @Override

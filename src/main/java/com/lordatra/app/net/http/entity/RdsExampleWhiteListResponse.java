@@ -21,24 +21,12 @@ public class RdsExampleWhiteListResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -47,10 +35,6 @@ public class RdsExampleWhiteListResponse {
 
         public List<ItemsDTO> getItems() {
             return items;
-        }
-
-        public void setItems(List<ItemsDTO> items) {
-            this.items = items;
         }
 
         /** One whitelist group; passed to the edit screen as an Intent extra. */
@@ -70,24 +54,12 @@ public class RdsExampleWhiteListResponse {
                 return dBInstanceIPArrayName;
             }
 
-            public void setDBInstanceIPArrayName(String dBInstanceIPArrayName) {
-                this.dBInstanceIPArrayName = dBInstanceIPArrayName;
-            }
-
             public String getDBInstanceIPArrayAttribute() {
                 return dBInstanceIPArrayAttribute;
             }
 
-            public void setDBInstanceIPArrayAttribute(String dBInstanceIPArrayAttribute) {
-                this.dBInstanceIPArrayAttribute = dBInstanceIPArrayAttribute;
-            }
-
             public String getSecurityIPList() {
                 return securityIPList;
-            }
-
-            public void setSecurityIPList(String securityIPList) {
-                this.securityIPList = securityIPList;
             }
 
             /** A group without a name is the no-data placeholder. */

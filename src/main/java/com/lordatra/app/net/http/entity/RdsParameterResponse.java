@@ -14,16 +14,8 @@ public class RdsParameterResponse implements IPickerViewData {
         return parameterGroupId;
     }
 
-    public void setParameterGroupId(String parameterGroupId) {
-        this.parameterGroupId = parameterGroupId;
-    }
-
     public String getParameterGroupName() {
         return parameterGroupName;
-    }
-
-    public void setParameterGroupName(String parameterGroupName) {
-        this.parameterGroupName = parameterGroupName;
     }
 
     @Override

@@ -17,24 +17,12 @@ public class RdsRegionResponse {
         return code;
     }
 
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /** One region in the region picker. */
@@ -59,16 +47,8 @@ public class RdsRegionResponse {
             return regionName;
         }
 
-        public void setRegionName(String regionName) {
-            this.regionName = regionName;
-        }
-
         public int getCount() {
             return count;
-        }
-
-        public void setCount(int count) {
-            this.count = count;
         }
     }
 }

@@ -20,8 +20,4 @@ public class RdsRegionsResponse {
     public String getRegionName() {
         return regionName;
     }
-
-    public void setRegionName(String regionName) {
-        this.regionName = regionName;
-    }
 }

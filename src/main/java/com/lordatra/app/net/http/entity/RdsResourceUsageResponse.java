@@ -21,47 +21,23 @@ public class RdsResourceUsageResponse {
         return coldBackupSize;
     }
 
-    public void setColdBackupSize(Long coldBackupSize) {
-        this.coldBackupSize = coldBackupSize;
-    }
-
     public Long getArchiveBackupSize() {
         return archiveBackupSize;
-    }
-
-    public void setArchiveBackupSize(Long archiveBackupSize) {
-        this.archiveBackupSize = archiveBackupSize;
     }
 
     public Long getBackupDataSize() {
         return backupDataSize;
     }
 
-    public void setBackupDataSize(Long backupDataSize) {
-        this.backupDataSize = backupDataSize;
-    }
-
     public Long getBackupLogSize() {
         return backupLogSize;
-    }
-
-    public void setBackupLogSize(Long backupLogSize) {
-        this.backupLogSize = backupLogSize;
     }
 
     public Long getBackupOssDataSize() {
         return backupOssDataSize;
     }
 
-    public void setBackupOssDataSize(Long backupOssDataSize) {
-        this.backupOssDataSize = backupOssDataSize;
-    }
-
     public Long getBackupOssLogSize() {
         return backupOssLogSize;
-    }
-
-    public void setBackupOssLogSize(Long backupOssLogSize) {
-        this.backupOssLogSize = backupOssLogSize;
     }
 }

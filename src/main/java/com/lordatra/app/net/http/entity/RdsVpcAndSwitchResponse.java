@@ -25,32 +25,16 @@ public class RdsVpcAndSwitchResponse implements IPickerViewData {
         return vpcId;
     }
 
-    public void setVpcId(String vpcId) {
-        this.vpcId = vpcId;
-    }
-
     public List<VswitchListsDTO> getVswitchLists() {
         return vswitchLists;
-    }
-
-    public void setVswitchLists(List<VswitchListsDTO> vswitchLists) {
-        this.vswitchLists = vswitchLists;
     }
 
     public List<VswitchListsSlave1DTO> getVswitchListsSlave1() {
         return vswitchListsSlave1;
     }
 
-    public void setVswitchListsSlave1(List<VswitchListsSlave1DTO> vswitchListsSlave1) {
-        this.vswitchListsSlave1 = vswitchListsSlave1;
-    }
-
     public List<VswitchListsSlave2DTO> getVswitchListsSlave2() {
         return vswitchListsSlave2;
-    }
-
-    public void setVswitchListsSlave2(List<VswitchListsSlave2DTO> vswitchListsSlave2) {
-        this.vswitchListsSlave2 = vswitchListsSlave2;
     }
 
     @Override
@@ -67,10 +51,6 @@ public class RdsVpcAndSwitchResponse implements IPickerViewData {
             return vswitchId;
         }
 
-        public void setVswitchId(String vswitchId) {
-            this.vswitchId = vswitchId;
-        }
-
         @Override
         public String getPickerViewText() {
             return vswitchId;
@@ -78,40 +58,10 @@ public class RdsVpcAndSwitchResponse implements IPickerViewData {
     }
 
     /** A vSwitch in the standby zone. */
-    public static class VswitchListsSlave1DTO implements IPickerViewData {
-        @SerializedName("vswitchId")
-        private String vswitchId;
-
-        public String getVswitchId() {
-            return vswitchId;
-        }
-
-        public void setVswitchId(String vswitchId) {
-            this.vswitchId = vswitchId;
-        }
-
-        @Override
-        public String getPickerViewText() {
-            return vswitchId;
-        }
+    public static class VswitchListsSlave1DTO extends VswitchListsDTO {
     }
 
     /** A vSwitch in the log zone. */
-    public static class VswitchListsSlave2DTO implements IPickerViewData {
-        @SerializedName("vswitchId")
-        private String vswitchId;
-
-        public String getVswitchId() {
-            return vswitchId;
-        }
-
-        public void setVswitchId(String vswitchId) {
-            this.vswitchId = vswitchId;
-        }
-
-        @Override
-        public String getPickerViewText() {
-            return vswitchId;
-        }
+    public static class VswitchListsSlave2DTO extends VswitchListsDTO {
     }
 }

@@ -16,8 +16,4 @@ public class TemplateResponse implements Serializable {
     public Integer getCode() {
         return code;
     }
-
-    public String getMsg() {
-        return msg;
-    }
 }
