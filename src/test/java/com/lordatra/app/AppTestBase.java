@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.lordatra.app.app.view.activity.my.LoginActivity;
 import com.lordatra.app.utils.SPUtil;
 import com.lordatra.server.ApiServer;
+import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.view.UCropView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,6 +151,16 @@ public abstract class AppTestBase {
         assertTrue("no " + type.getSimpleName() + " started", intent != null
                 && type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The crop screen (uCrop's UCropActivity) that the given one started, once it shows the picked picture. */
+    protected static UCropActivity crop(Activity from) {
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        assertTrue("the crop screen is declared", !from.getPackageManager().queryIntentActivities(intent, 0).isEmpty());
+        UCropActivity crop = next(from, UCropActivity.class);
+        ImageView picture = ((UCropView) crop.findViewById(com.yalantis.ucrop.R.id.ucrop)).getCropImageView();
+        waitFor(() -> picture.getDrawable() != null);
+        return crop;
     }
 
     /** Waits for the screen to start the next one (after a server answer), then follows it. */

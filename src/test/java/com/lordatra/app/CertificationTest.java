@@ -76,7 +76,7 @@ public class CertificationTest extends AppTestBase {
         return account;
     }
 
-    /** Picks a picture through the system picker and answers the crop screen with it. */
+    /** Picks a picture through the system picker, opens the crop screen and answers for it with the picture. */
     private static void pick(Activity a, View button, int rgb, boolean blank) throws Exception {
         click(button);
         Intent picker = shadowOf(a).getNextStartedActivity();
@@ -90,7 +90,7 @@ public class CertificationTest extends AppTestBase {
         }
         ImageIO.write(img, "png", photo);
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Intent crop = shadowOf(a).getNextStartedActivity();
+        Intent crop = crop(a).getIntent();
         Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         assertEquals(Uri.fromFile(photo), crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI));
         ImageIO.write(img, "png", new File(out.getPath()));

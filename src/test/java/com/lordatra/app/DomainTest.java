@@ -111,7 +111,7 @@ public class DomainTest extends AppTestBase {
         click(((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
     }
 
-    /** Picks a photo and crops it, answering the picker and the crop screen. */
+    /** Picks a photo, opens the crop screen and answers for it with the photo. */
     private static void pickPhoto(Activity a, View image) throws IOException {
         File png = new File(a.getCacheDir(), "id.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -120,8 +120,7 @@ public class DomainTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(image);
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(png)));
+        shadowOf(a).receiveResult(crop(a).getIntent(), Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(png)));
     }
 
     /** D1 up to the pay screen: search, pick the .com result, the template and the period. */

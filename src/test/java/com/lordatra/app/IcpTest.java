@@ -16,6 +16,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -44,11 +45,12 @@ import com.lordatra.app.databinding.FragmentWebIcpInput4Binding;
 import com.lordatra.app.db.table.AreaTable;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.IcpApi;
-import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -59,12 +61,12 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.net.URL;
 
 import javax.imageio.ImageIO;
 
 /** Jobs I1-I4: the ICP filing overview, a new filing, adding or editing a website, changing the subject. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IcpTest extends AppTestBase {
 
     private static final String PHONE = "13800000001";
@@ -171,7 +173,7 @@ public class IcpTest extends AppTestBase {
         click(dialog.findViewById(R.id.btn_pos));
     }
 
-    /** Picks an image of the given size through the system picker, then answers the crop screen. */
+    /** Picks an image of the given size through the system picker, then crops it on the crop screen. */
     private static void image(Activity a, View slot, int size) throws Exception {
         click(slot);
         ShadowActivity sa = shadowOf(a);
@@ -179,11 +181,13 @@ public class IcpTest extends AppTestBase {
         File png = new File(a.getCacheDir(), "photo" + size + ".png");
         ImageIO.write(new BufferedImage(size, size / 2, BufferedImage.TYPE_INT_RGB), "png", png);
         sa.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        Intent crop = sa.getNextStartedActivityForResult().intent;
-        assertFalse("the crop screen is declared", a.getPackageManager().queryIntentActivities(crop, 0).isEmpty());
-        Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        Files.copy(png.toPath(), new File(out.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        sa.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out));
+        UCropActivity crop = crop(a);
+        // uCrop's crop action is the ✓ icon on its toolbar, with no word: reached as click() does, then tapped
+        View done = crop.findViewById(com.yalantis.ucrop.R.id.menu_crop);
+        assertTrue(done.isShown() && done.getWidth() > 0 && done.getGlobalVisibleRect(new Rect()));
+        done.performClick();
+        waitFor(crop::isFinishing);
+        result(a, crop);
     }
 
     private static void fillInput1(FragmentWebIcpInput1Binding b, String domain) {
@@ -355,6 +359,9 @@ public class IcpTest extends AppTestBase {
         String face = info.get("westieFaceUrl").getAsString();
         assertTrue(info.has("subjectUrl") && info.has("verificationAuthenticityUrl"));
         assertNotEquals("each photo is its own file", sponsor.replaceAll(".*/", ""), face.replaceAll(".*/", ""));
+        BufferedImage cropped = ImageIO.read(new URL(sponsor));
+        assertEquals("the 16:9 crop of the 220x110 picture", 195, cropped.getWidth(), 1);
+        assertEquals(110, cropped.getHeight());
         assertEquals("张三", info.get("subjectName").getAsString());
 
         waitFor(() -> "审核中".equals(text(row(home.mViewBinding.rvIcp, 0), R.id.state)));
