@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -97,6 +101,24 @@ public abstract class AppTestBase {
         assertTrue("outside the window: " + name, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         assertTrue("shows no word: " + name, hasWord(view) || besideWord(view));
         view.performClick();
+        idle();
+    }
+
+    /**
+     * Taps the text's link as a user would: the reach of click(view), then a touch on the link's
+     * words (placed by the text's layout, so the test needs GraphicsMode NATIVE).
+     */
+    protected static void tapLink(TextView view) {
+        click(view);
+        Spanned text = (Spanned) view.getText();
+        int at = text.getSpanStart(text.getSpans(0, text.length(), ClickableSpan.class)[0]) + 1;
+        Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(at);
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
         idle();
     }
 

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,6 +23,7 @@ import com.lordatra.app.app.view.activity.control.CloudDnsActivity;
 import com.lordatra.app.app.view.activity.control.DNManagerActivity;
 import com.lordatra.app.app.view.activity.control.DomainNameActivity;
 import com.lordatra.app.app.view.activity.control.McsCloudServicesActivity;
+import com.lordatra.app.app.view.activity.control.McsExampleRenewActivity;
 import com.lordatra.app.app.view.activity.control.MosActivity;
 import com.lordatra.app.app.view.activity.control.RdsExampleListActivity;
 import com.lordatra.app.app.view.activity.control.WebICPHomeActivity;
@@ -37,10 +35,12 @@ import com.lordatra.app.databinding.FragmentControlBinding;
 import com.lordatra.app.databinding.FragmentDiscoverBinding;
 import com.lordatra.app.db.table.AreaTable;
 import com.lordatra.app.utils.SPUtil;
+import com.lordatra.server.McsApi;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -63,13 +63,13 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void s1FirstRunAgreement() {
         InitActivity init = Robolectric.buildActivity(InitActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         // the link in the message opens the statement page; the dialog stays
-        TextView msg = dialog.findViewById(R.id.txt_msg);
-        ((Spanned) msg.getText()).getSpans(0, msg.length(), ClickableSpan.class)[0].onClick(msg);
+        tapLink(dialog.findViewById(R.id.txt_msg));
         Intent web = shadowOf(init).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("法律声明及隐私权政策", web.getStringExtra("title"));
@@ -212,6 +212,7 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void s4WebPages() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
         i.putExtra("title", "CDN");
@@ -230,7 +231,15 @@ public class StartTest extends AppTestBase {
         i.removeExtra("data");
         assertTrue(Robolectric.buildActivity(WebActivity.class, i).setup().get().isFinishing());
 
-        WebViewActivity statement = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        // the statement page's entry: the terms link on the MCS renew screen
+        McsApi.Instance vm = McsApi.state(server).addInstance(login(PHONE, "abc123"), "cn-hangzhou", "cn-hangzhou-h", "ecs.g6.large",
+                "centos_7_9_x64_20G_alibase", "web-1");
+        i = new Intent(RuntimeEnvironment.getApplication(), McsExampleRenewActivity.class);
+        i.putStringArrayListExtra("instanceIds", new ArrayList<>(List.of(vm.instanceId)));
+        i.putExtra("regionId", vm.region);
+        McsExampleRenewActivity renew = Robolectric.buildActivity(McsExampleRenewActivity.class, i).setup().get();
+        tapLink(renew.mViewBinding.tvAgreement);
+        WebViewActivity statement = next(renew, WebViewActivity.class);
         assertEquals("https://www.cloudvendor.example/doc/statement.html", statement.mViewBinding.webview.getUrl());
     }
 }

@@ -5,6 +5,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -88,6 +89,7 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
         // clickable.
         agreement.setSpan(new TextClick(), 4, agreement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mViewBinding.tvAgreement.append(agreement);
+        mViewBinding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
 
         //立即购买
         mViewBinding.btnMcsExampleRenew.setOnClickListener(view -> createRenewOrder());
