@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lordatra.app.app.view.activity.my.LoginActivity;
 import com.lordatra.app.app.view.activity.my.RetrievePasswordActivity;
@@ -30,6 +32,18 @@ public class AccountTest extends AppTestBase {
 
     private String token() {
         return SPUtil.getString(RuntimeEnvironment.getApplication(), SPUtil.TOKEN, "");
+    }
+
+    private static Rect rect(View view) {
+        Rect r = new Rect();
+        view.getGlobalVisibleRect(r);
+        return r;
+    }
+
+    /** Shown on screen with some size. */
+    private static boolean seen(View view) {
+        idle();
+        return view.isShown() && !rect(view).isEmpty();
     }
 
     @Test
@@ -63,7 +77,14 @@ public class AccountTest extends AppTestBase {
         server.addUser(PHONE, "abc123");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         FragmentLoginBinding b = login.mViewBinding;
+        // the eye's label 显示 goes and comes with the eye
+        View eyeLabel = ((ViewGroup) b.loginInvisibleVisible.getParent()).getChildAt(1);
         click(b.phoneLogin);
+        assertFalse(seen(eyeLabel));
+        click(b.phoneLogin);
+        assertTrue(seen(b.loginInvisibleVisible) && seen(eyeLabel));
+        click(b.phoneLogin);
+        assertFalse(seen(eyeLabel));
         type(b.loginUserName, PHONE);
         click(b.loginGetAuthCode);
         waitFor(() -> server.smsCode(PHONE) != null);
@@ -72,6 +93,9 @@ public class AccountTest extends AppTestBase {
         click(b.suCheckbox);
         click(b.login);
         waitFor(() -> b.loginWrongUserNameOrPassword.getVisibility() == View.VISIBLE);
+        // the message 账号或密码错误 shows below the code field, not over it
+        View message = b.loginCode.getChildAt(3);
+        assertTrue(seen(message) && rect(message).top >= rect(b.loginAuthCode).bottom && rect(message).top >= rect(b.loginGetAuthCode).bottom);
         type(b.loginAuthCode, server.smsCode(PHONE));
         click(b.login);
         waitFor(login::isFinishing);
