@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -425,11 +426,17 @@ public class DomainTest extends AppTestBase {
         click(form.mViewBinding.cl);
         waitFor(() -> dialog().findViewById(R.id.wv3) != null && dialog().isShowing());
         click(dialog().findViewById(R.id.tv2));
+        // picking 个人 keeps the English region row that saving asks for
+        click(form.mViewBinding.clMobanDomanType);
+        shadowOf((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.popWindowList)).performItemClick(0);
+        assertEquals("个人", text(form.mViewBinding.tvMobanDomanType));
         TextView[] fields = {form.mViewBinding.etAddress, form.mViewBinding.etPostalCode, form.mViewBinding.etFax,
                 form.mViewBinding.etPhone, form.mViewBinding.etEmail, form.mViewBinding.etHolderNameEn,
                 form.mViewBinding.etAddressEn, form.mViewBinding.etRegionEn};
         String[] values = {"西湖路1号", "310000", "01012345678", PHONE, "holder@example.com", "Zhang San", "1 Xihu Rd", "Beijing"};
         for (int i = 0; i < fields.length; i++) {
+            click(fields[i]);
             type(fields[i], values[i]);
         }
         click(form.mViewBinding.tvSave);

@@ -198,13 +198,11 @@ public class DNMoBanActivity extends BaseBindingActivity<DemoPresenter, Fragment
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Switching type also shows or hides the English region row, which initView leaves
-                // as the layout has it.
+                // Switching type also shows or hides the Chinese region row, as initView does.
                 domanType = position;
                 mViewBinding.tvMobanDomanType.setText(domanType == 0 ? "个人" : "公司");
                 mViewBinding.tvMobanDomanType.setText(domanType == 0 ? "个人" : "公司");
                 mViewBinding.clRegionCn.setVisibility(domanType == 0 ? View.GONE : View.VISIBLE);
-                mViewBinding.clRegionEn.setVisibility(domanType == 0 ? View.GONE : View.VISIBLE);
                 mViewBinding.tvHolderNameCn.setText(domanType == 0 ? "域名持有者(中文)" : "域名持有单位(中文)");
                 mViewBinding.tvHolderNameEn.setText(domanType == 0 ? "域名持有者(英文)" : "域名持有单位(英文)");
                 mPopupWindow.dismiss();
