@@ -378,6 +378,9 @@ public class DomainTest extends AppTestBase {
         login();
         dom.addTemplate(user, "P", "张三", 1);
         JsonObject refused = dom.addTemplate(user, "P", "李四", 3);
+        // the English region, as the create and edit screens send it
+        refused.addProperty("rname2", "Beijing");
+        refused.addProperty("rname3", "Beijing");
         JsonObject spare = dom.addTemplate(user, "P", "王五", 3);
         DNManagerActivity m = open(DNManagerActivity.class);
         tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 1);
@@ -389,11 +392,13 @@ public class DomainTest extends AppTestBase {
         click(row(rv, "李四"));
         DNEditMobanActivity edit = next(m, DNEditMobanActivity.class);
         assertEquals("李四", text(edit.mViewBinding.tvHolderNameCn));
+        assertEquals("Beijing", text(edit.mViewBinding.etRegionEn));
         type(edit.mViewBinding.etEmail, "new@example.com");
         click(edit.mViewBinding.tvSave);
         waitFor(edit::isFinishing);
         assertEquals("new@example.com", refused.get("uemail").getAsString());
         assertEquals(2, refused.get("status").getAsInt());
+        assertEquals("Beijing", refused.get("rname2").getAsString());
         row(rv, "new@example.com");
         menu(rv, "王五", R.id.tv3);
         waitFor(() -> dom.templates.size() == 2);

@@ -58,9 +58,8 @@ public class DNEditMobanActivity extends BaseBindingActivity<DemoPresenter, Frag
                 mViewBinding.tvHolderNameCn.setText(dto.getUname1());
                 mViewBinding.tvHolderNameEn.setText(dto.getUname2());
                 mViewBinding.etHolderName.setText(dto.getRname1());
-                // The two stored parts are joined into one field, and checkData sends that same
-                // text as both Rname2 and Rname3.
-                mViewBinding.etRegionEn.setText(dto.getRname2() + dto.getRname3());
+                // checkData sends this one field as both Rname2 and Rname3, so either holds it.
+                mViewBinding.etRegionEn.setText(dto.getRname2());
                 mViewBinding.etAddress.setText(dto.getUaddr1());
                 mViewBinding.etAddressEn.setText(dto.getUaddr2());
                 mViewBinding.etEmail.setText(dto.getUemail());
