@@ -219,8 +219,9 @@ public class DomainTest extends AppTestBase {
         dom.addDomain(user, "beta.cn", 0).expirationTime = "2020-01-05 12:00:00";
         fragment(m, DNManager1Fragment.class).onRefresh(null);
         waitFor(() -> rows(rv) == 2);
-        String[][] filters = {{"alpha", null, "alpha.com"}, {"", "redeem", "beta.cn"}, {"", "renew", "alpha.com"},
-                {"", "expiry", "alpha.com"}, {"gamma", null, null}};
+        // each case starts from a list that the case changes: its answer, not the last one, is read
+        String[][] filters = {{"alpha", null, "alpha.com"}, {"gamma", null, null}, {"", "renew", "alpha.com"},
+                {"", "redeem", "beta.cn"}, {"", "expiry", "alpha.com"}};
         for (String[] f : filters) {
             click(m.mViewBinding.iconSerchBlack);
             DomanListSearchActivity filter = next(m, DomanListSearchActivity.class);
