@@ -404,6 +404,10 @@ public class McsTest extends AppTestBase {
         // a month as bought: 300 for the type, 40 GiB at 0.5 and 1 Mbps at 20
         waitFor(() -> "340.00".equals(text(renew.mViewBinding.tvShoppingcarPrice)));
         assertEquals("web-1", cell(renew.mViewBinding.recyclerview, 0, R.id.tv_mcs_example_name));
+        // 详情 shows the instance's configuration: ecs.g6.large has 2 cores and 8 GiB
+        click(row(renew.mViewBinding.recyclerview, 0).findViewById(R.id.ic_arrow));
+        assertTrue(row(renew.mViewBinding.recyclerview, 0).findViewById(R.id.tv_memory).isShown());
+        assertEquals("8GiB", cell(renew.mViewBinding.recyclerview, 0, R.id.tv_memory));
         click(renew.mViewBinding.rlytRenewDate);
         wheel(2);
         assertEquals("3个月", text(renew.mViewBinding.tvRenewDate));

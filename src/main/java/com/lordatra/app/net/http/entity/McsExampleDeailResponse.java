@@ -42,8 +42,8 @@ public class McsExampleDeailResponse {
         private String primaryIpAddress;
         @SerializedName("cpu")
         private Integer cpu;
-        @SerializedName("coreCount")
-        private Integer coreCount;
+        @SerializedName("memory")
+        private Integer memory;
         @SerializedName("osType")
         private String osType;
         @SerializedName("internetMaxBandwidthOut")
@@ -73,8 +73,8 @@ public class McsExampleDeailResponse {
             return cpu;
         }
 
-        public Integer getCoreCount() {
-            return coreCount;
+        public Integer getMemory() {
+            return memory;
         }
 
         public String getOsType() {

@@ -334,7 +334,7 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
             //cpu
             binding.tvCpu.setText(dataDTO.getCpu() + "核");
             //内存
-            binding.tvMemory.setText(dataDTO.getCoreCount() + "GiB");
+            binding.tvMemory.setText(dataDTO.getMemory() / 1024 + "GiB");
             //系统盘
             binding.tvSystemDisk.setText(dataDTO.getDiskSize() + "GB 高速云盘");
             //数据盘
