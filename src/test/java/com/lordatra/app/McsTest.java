@@ -422,7 +422,8 @@ public class McsTest extends AppTestBase {
         assertEquals(expired, vm.expiredTime);
         user.balance = 2000;
         click(pay.mViewBinding.btnBuymobanConfrimOrder);
-        follow(pay, DomanBuySuccessActivity.class);
+        // the shared success screen's words hold for an MCS order too
+        assertEquals("您的订单已支付完成", text(follow(pay, DomanBuySuccessActivity.class).findViewById(R.id.tv_paysuccess_msg)));
         assertEquals(980, user.balance, 0);
         assertEquals(months(expired, 3), vm.expiredTime);
     }
