@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -217,8 +218,9 @@ public class DomainTest extends AppTestBase {
         dom.addDomain(user, "beta.cn", 0).expirationTime = "2020-01-05 12:00:00";
         fragment(m, DNManager1Fragment.class).onRefresh(null);
         waitFor(() -> rows(rv) == 2);
-        String[][] filters = {{"alpha", null, "alpha.com"}, {"", "redeem", "beta.cn"}, {"", "renew", "alpha.com"},
-                {"", "expiry", "alpha.com"}, {"gamma", null, null}};
+        // each case starts from a list that the case changes: its answer, not the last one, is read
+        String[][] filters = {{"alpha", null, "alpha.com"}, {"gamma", null, null}, {"", "renew", "alpha.com"},
+                {"", "redeem", "beta.cn"}, {"", "expiry", "alpha.com"}};
         for (String[] f : filters) {
             click(m.mViewBinding.iconSerchBlack);
             DomanListSearchActivity filter = next(m, DomanListSearchActivity.class);
@@ -376,6 +378,9 @@ public class DomainTest extends AppTestBase {
         login();
         dom.addTemplate(user, "P", "张三", 1);
         JsonObject refused = dom.addTemplate(user, "P", "李四", 3);
+        // the English region, as the create and edit screens send it
+        refused.addProperty("rname2", "Beijing");
+        refused.addProperty("rname3", "Beijing");
         JsonObject spare = dom.addTemplate(user, "P", "王五", 3);
         DNManagerActivity m = open(DNManagerActivity.class);
         tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 1);
@@ -387,11 +392,13 @@ public class DomainTest extends AppTestBase {
         click(row(rv, "李四"));
         DNEditMobanActivity edit = next(m, DNEditMobanActivity.class);
         assertEquals("李四", text(edit.mViewBinding.tvHolderNameCn));
+        assertEquals("Beijing", text(edit.mViewBinding.etRegionEn));
         type(edit.mViewBinding.etEmail, "new@example.com");
         click(edit.mViewBinding.tvSave);
         waitFor(edit::isFinishing);
         assertEquals("new@example.com", refused.get("uemail").getAsString());
         assertEquals(2, refused.get("status").getAsInt());
+        assertEquals("Beijing", refused.get("rname2").getAsString());
         row(rv, "new@example.com");
         menu(rv, "王五", R.id.tv3);
         waitFor(() -> dom.templates.size() == 2);
@@ -424,11 +431,17 @@ public class DomainTest extends AppTestBase {
         click(form.mViewBinding.cl);
         waitFor(() -> dialog().findViewById(R.id.wv3) != null && dialog().isShowing());
         click(dialog().findViewById(R.id.tv2));
+        // picking 个人 keeps the English region row that saving asks for
+        click(form.mViewBinding.clMobanDomanType);
+        shadowOf((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.popWindowList)).performItemClick(0);
+        assertEquals("个人", text(form.mViewBinding.tvMobanDomanType));
         TextView[] fields = {form.mViewBinding.etAddress, form.mViewBinding.etPostalCode, form.mViewBinding.etFax,
                 form.mViewBinding.etPhone, form.mViewBinding.etEmail, form.mViewBinding.etHolderNameEn,
                 form.mViewBinding.etAddressEn, form.mViewBinding.etRegionEn};
         String[] values = {"西湖路1号", "310000", "01012345678", PHONE, "holder@example.com", "Zhang San", "1 Xihu Rd", "Beijing"};
         for (int i = 0; i < fields.length; i++) {
+            click(fields[i]);
             type(fields[i], values[i]);
         }
         click(form.mViewBinding.tvSave);

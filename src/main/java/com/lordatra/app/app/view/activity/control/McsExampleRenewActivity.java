@@ -5,6 +5,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -88,6 +89,7 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
         // clickable.
         agreement.setSpan(new TextClick(), 4, agreement.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mViewBinding.tvAgreement.append(agreement);
+        mViewBinding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
 
         //立即购买
         mViewBinding.btnMcsExampleRenew.setOnClickListener(view -> createRenewOrder());
@@ -332,7 +334,7 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
             //cpu
             binding.tvCpu.setText(dataDTO.getCpu() + "核");
             //内存
-            binding.tvMemory.setText(dataDTO.getCoreCount() + "GiB");
+            binding.tvMemory.setText(dataDTO.getMemory() / 1024 + "GiB");
             //系统盘
             binding.tvSystemDisk.setText(dataDTO.getDiskSize() + "GB 高速云盘");
             //数据盘
