@@ -94,6 +94,17 @@ public abstract class AppTestBase {
      * text beside it in the same row of its parent).
      */
     protected static void click(View view) {
+        String name = reach(view);
+        assertTrue("shows no word: " + name, hasWord(view) || besideWord(view));
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * The reach of click(view): scrolls its scrolling parents to it, then checks that it is enabled,
+     * shown, not 0 px and inside the window. Returns its name for messages.
+     */
+    protected static String reach(View view) {
         idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
@@ -102,9 +113,7 @@ public abstract class AppTestBase {
         assertTrue("0 px: " + name, view.getWidth() > 0 && view.getHeight() > 0);
         Rect seen = new Rect();
         assertTrue("outside the window: " + name, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
-        assertTrue("shows no word: " + name, hasWord(view) || besideWord(view));
-        view.performClick();
-        idle();
+        return name;
     }
 
     /**

@@ -16,7 +16,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -184,7 +183,7 @@ public class IcpTest extends AppTestBase {
         UCropActivity crop = crop(a);
         // uCrop's crop action is the ✓ icon on its toolbar, with no word: reached as click() does, then tapped
         View done = crop.findViewById(com.yalantis.ucrop.R.id.menu_crop);
-        assertTrue(done.isShown() && done.getWidth() > 0 && done.getGlobalVisibleRect(new Rect()));
+        reach(done);
         done.performClick();
         waitFor(crop::isFinishing);
         result(a, crop);
