@@ -394,7 +394,8 @@ public class RdsTest extends AppTestBase {
         clickDialog(R.id.btn_pos);
         RdsBackupExampleActivity restore = next(detail, RdsBackupExampleActivity.class);
         ActivityRdsBackupExampleBinding r = restore.mViewBinding;
-        waitFor(() -> "120.00".equals(text(r.tvShoppingcarPrice)) && r.tvRdsExampleVpc.length() > 0);
+        waitFor(() -> "120.00".equals(text(r.tvShoppingcarPrice)) && r.tvRdsExampleVpc.length() > 0
+                && r.tvRdsExampleParameterTemplate.length() > 0);
         assertEquals("mysql.n2.small.2c", text(r.tvRdsCreateExampleSpecification));
         click(r.btnRdsExampleCreateOrder);
         RdsExamplePayActivity pay = follow(restore, RdsExamplePayActivity.class);
@@ -516,7 +517,8 @@ public class RdsTest extends AppTestBase {
         click(list.mViewBinding.iconAdd);
         RdsCreateExampleActivity create = next(list, RdsCreateExampleActivity.class);
         ActivityRdsCreateExampleBinding c = create.mViewBinding;
-        waitFor(() -> "120.00".equals(text(c.tvShoppingcarPrice)) && c.tvRdsExampleVpc.length() > 0);
+        waitFor(() -> "120.00".equals(text(c.tvShoppingcarPrice)) && c.tvRdsExampleVpc.length() > 0
+                && c.tvRdsExampleParameterTemplate.length() > 0);
         click(c.btnRdsExampleCreateOrder);
         RdsExamplePayActivity pay = follow(create, RdsExamplePayActivity.class);
         assertEquals("￥50.00元", text(pay.mViewBinding.tvBalance));
