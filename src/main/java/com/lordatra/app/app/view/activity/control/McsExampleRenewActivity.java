@@ -107,11 +107,10 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
         jsonBeanList = new Gson().fromJson(json, new TypeToken<List<JsonBean>>() {
         }.getType());
         if (jsonBeanList != null && jsonBeanList.size() > 0) {
-            // The first entry in mcsrenew.json is the default period, priced as soon as the screen
-            // loads.
+            // The first entry in mcsrenew.json is the default period, priced once the instances
+            // have loaded.
             jsonBean = jsonBeanList.get(0);
             mViewBinding.tvRenewDate.setText(jsonBean.getText());
-            getExampleRenewPrice(jsonBean);
 
         }
     }
@@ -166,8 +165,6 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
     public void calculatePrice(McsExampleRenewPriceResponse.DataDTO data) {
         Calendar calendar=Calendar.getInstance();
         payMoney = new BigDecimal(0);
-        // mcsExampleDto is only set after the detail request succeeds; if the price reply arrives
-        // first, this loop has nothing to iterate.
         for (McsExampleDeailResponse.DataDTO dataDTO : mcsExampleDto) {
             //续费价格
             dataDTO.setRenewPrice(DecimalUtils.multiply(new BigDecimal(data.getTotal()), new BigDecimal(jsonBean.getValue())).setScale(2, RoundingMode.HALF_UP));
@@ -242,10 +239,11 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
             public void success(McsExampleDeailResponse mcsExampleDeailResponse) {
                 dismissLoading();
                 // An empty or null detail list leaves mcsExampleDto unset and skips the disk
-                // request.
+                // and price requests.
                 if (mcsExampleDeailResponse.getData() != null && mcsExampleDeailResponse.getData().size() > 0) {
                     mcsExampleDto = mcsExampleDeailResponse.getData();
                     loadDescribeDisk();
+                    getExampleRenewPrice(jsonBean);
                 }
             }
 
