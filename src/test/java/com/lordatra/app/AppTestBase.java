@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -232,6 +233,23 @@ public abstract class AppTestBase {
     protected static void pick(int i) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
         idle();
+    }
+
+    /** Opens the picker behind the row once its options have loaded, and picks the option. */
+    protected static void pick(View row, int option) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        waitFor(() -> {
+            click(row);
+            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+            return d != null && d != before && d.isShowing();
+        });
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
+        idle();
+    }
+
+    /** Waits until the screen's loading dialogs are gone, i.e. its requests have answered. */
+    protected static void settled(FragmentActivity a) {
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("LoadingDialog") == null);
     }
 
     /** Registers a user on the server and logs in through the login screen, as a user would. */

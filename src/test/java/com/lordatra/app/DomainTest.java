@@ -76,11 +76,6 @@ public class DomainTest extends AppTestBase {
         idle();
     }
 
-    /** Waits until the screen's loading dialogs are gone, i.e. its requests have answered. */
-    private static void settled(FragmentActivity a) {
-        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("LoadingDialog") == null);
-    }
-
     private static int rows(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
@@ -233,6 +228,7 @@ public class DomainTest extends AppTestBase {
                 click(f[1].equals("redeem") ? filter.mViewBinding.rlytRedeemDomian : filter.mViewBinding.rlytRenewalDomian);
             }
             click(filter.mViewBinding.btnComplete);
+            settled(m);
             if (f[2] == null) {
                 waitFor(() -> m.findViewById(R.id.ll101).getVisibility() == View.VISIBLE);
                 assertEquals(View.GONE, m.findViewById(R.id.iv11).getVisibility());
@@ -419,7 +415,8 @@ public class DomainTest extends AppTestBase {
             click(mail.mViewBinding.tvAdd);
             type(dialog().findViewById(R.id.edt_msg), address);
             click(dialog().findViewById(R.id.btn_pos));
-            assertEquals(address.endsWith("@") ? "请输入正确的邮箱!" : "邮箱添加成功,请前往邮箱进行验证", toast());
+            String said = address.endsWith("@") ? "请输入正确的邮箱!" : "邮箱添加成功,请前往邮箱进行验证";
+            waitFor(() -> said.equals(toast()));
         }
         assertEquals("未校验", text(row(mail.mViewBinding.recyclerview, "holder@example.com").findViewById(R.id.tv_authentication_status)));
         assertEquals(1, dom.emails.size());

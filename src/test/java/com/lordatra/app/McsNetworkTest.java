@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,7 +32,6 @@ import com.lordatra.server.McsNetworkApi;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -125,18 +123,6 @@ public class McsNetworkTest extends AppTestBase {
         for (int id : ids) {
             click(dialogView(id));
         }
-    }
-
-    /** Opens the picker behind the row once its options have loaded, and picks the option. */
-    private static void pick(View row, int option) {
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        waitFor(() -> {
-            click(row);
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            return d != null && d != before && d.isShowing();
-        });
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
-        idle();
     }
 
     private static Object field(Object o, String name) {

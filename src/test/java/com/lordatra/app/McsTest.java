@@ -489,6 +489,7 @@ public class McsTest extends AppTestBase {
         mcs.images.add(other);
         McsCreateExampleActivity create = createForm(home);
         chooseType(create);
+        settled(create);
         var b = create.mViewBinding;
         click((View) b.tablayoutMcsExampleImage.getTitleView(1).getParent().getParent());
         imagePicker(create, "CentOS");
@@ -590,8 +591,7 @@ public class McsTest extends AppTestBase {
         var j = join.mViewBinding;
         click(j.btnConfirm);
         assertEquals("安全组不能为空!", toast());
-        click(j.rlytMcsExampleSecurityGroup);
-        pick(0);
+        pick(j.rlytMcsExampleSecurityGroup, 0);
         assertEquals(groups.get(1), text(j.tvMcsExampleSecurityGroup));
         click(j.btnConfirm);
         waitFor(join::isFinishing);
@@ -618,8 +618,7 @@ public class McsTest extends AppTestBase {
         assertEquals("1", text(r.tvMcsExampleSecurityGroupNum));
         click(r.btnConfirm);
         assertEquals("安全组不能为空!", toast());
-        click(r.rlytMcsExampleChooseSecurityGroup);
-        pick(0);
+        pick(r.rlytMcsExampleChooseSecurityGroup, 0);
         assertEquals(groups.get(1), text(r.tvMcsExampleChooseSecurityGroup));
         click(r.btnConfirm);
         waitFor(replace::isFinishing);

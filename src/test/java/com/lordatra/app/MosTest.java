@@ -360,7 +360,8 @@ public class MosTest extends AppTestBase {
         click(row(inner, 0));
         MosBucketFileDetailActivity file = next(folder, MosBucketFileDetailActivity.class);
         waitFor(() -> text(file, R.id.tv_mos_bucket_file_acl).equals("继承 Bucket")
-                && text(file, R.id.tv_mos_bucket_file_temp_url).startsWith("http://127.0.0.1"));
+                && text(file, R.id.tv_mos_bucket_file_temp_url).startsWith("http://127.0.0.1")
+                && text(file, R.id.tv_mos_bucket_file_etag).length() > 0);
         assertEquals("docs/readme.txt", text(file, R.id.tv_mos_bucket_file_name));
         assertEquals("text/plain", text(file, R.id.tv_mos_bucket_file_type));
         assertEquals("标准存储", text(file, R.id.tv_mos_bucket_file_stroge_type));
@@ -518,7 +519,9 @@ public class MosTest extends AppTestBase {
         b[0].tags.put("env", "prod");
         b[0].tags.put("team", "ops");
         MosBucketBasicSettingsFragment f = page(d, 3, MosBucketBasicSettingsFragment.class);
-        waitFor(() -> f.mViewBinding.tvMosBucketBasicSettingLifeLable.getText().toString().equals("env=prod\n team=ops"));
+        waitFor(() -> f.mViewBinding.tvMosBucketBasicSettingLifeLable.getText().toString().equals("env=prod\n team=ops")
+                && f.mViewBinding.tvMosBucketBasicSettingLifeCycle.length() > 0
+                && f.mViewBinding.tvMosBucketBasicSettingMirrorBackToSource.length() > 0);
         assertEquals("1条 1条", f.mViewBinding.tvMosBucketBasicSettingLifeCycle.getText() + " "
                 + f.mViewBinding.tvMosBucketBasicSettingMirrorBackToSource.getText());
 

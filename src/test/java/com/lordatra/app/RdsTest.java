@@ -207,8 +207,7 @@ public class RdsTest extends AppTestBase {
         type(c.edtRdsExampleCreateDatabseName, "shop");
         click(c.rlytRdsExampleCreateDatabaseCharacterSet);
         pick(3);
-        click(c.rlytRdsExampleCreateDatabaseAuthorizedAccount);
-        pick(0);
+        pick(c.rlytRdsExampleCreateDatabaseAuthorizedAccount, 0);
         assertEquals("app_user", text(c.tvRdsExampleCreateDatabaseAuthorizedAccount));
         click(c.rbRdsExampleCreateDatabseReadonly);
         type(c.edtMcsExampleCreateVpcRemarks, "orders");
@@ -344,8 +343,7 @@ public class RdsTest extends AppTestBase {
         pick(1);
         click(b.tvConfirm);
         assertEquals("请选择数据库!", toast());
-        click(b.rlytRdsExampleAddDababase);
-        pick(0);
+        pick(b.rlytRdsExampleAddDababase, 0);
         click(b.tvConfirm);
         waitFor(() -> in.backups.size() == 2);
         assertEquals("Database", in.backups.get(0).get("backupScale"));
