@@ -502,9 +502,13 @@ public class IcpTest extends AppTestBase {
         assertEquals(1, icp().orders.size());
 
         WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
+        JsonObject subject = icp().filings.get(u.id).getAsJsonObject("subject");
+        assertEquals(subject.get("address").getAsString(), text(in2.mViewBinding.icpAddress));
+        assertEquals(subject.get("instancyPhone").getAsString(), text(in2.mViewBinding.instancyPhone));
         fillInput2(in2.mViewBinding, "000000".equals(server.smsCode(CONTACT)) ? "111111" : "000000");
         type(in2.mViewBinding.icpAddress, "西湖区8号");
         type(in2.mViewBinding.icpLeaderName, "张三");
+        pick(in2.mViewBinding.icpLeaderType, "护照");
         type(in2.mViewBinding.icpLeaderNum, "330102199001011234");
         click(in2.mViewBinding.icpNext);
         WebICPInput3Activity wrong = next(in2, WebICPInput3Activity.class);
@@ -512,7 +516,6 @@ public class IcpTest extends AppTestBase {
         assertFalse(wrong.mViewBinding.icpDomainName.isEnabled());
         click(wrong.mViewBinding.icpNext);
         waitFor(() -> !wrong.loadingDialog.isAdded());
-        JsonObject subject = icp().filings.get(u.id).getAsJsonObject("subject");
         assertFalse(wrong.isFinishing());
         assertEquals("西湖区1号", subject.get("sponsorDomicile").getAsString());
 

@@ -288,8 +288,8 @@ public class WebICPInput2Activity extends BaseBindingActivity<WebICPPresenter, F
     @Override
     public void initData() {
 
-        // A draft is restored only when one is stored and the subject is not being changed. In
-        // that case the fields start empty or from the draft.
+        // A draft is restored only when one is stored and the subject is not being changed. A
+        // subject change starts from the subject being changed.
         if (!TextUtils.isEmpty(SPUtil.getIcpdraft(this)) && icp1to2 != null && !icp1to2.isChangeSubject()){
             SaveICPRequest request = GsonUtil.getGsonInstance().fromJson(SPUtil.getIcpdraft(this), SaveICPRequest.class);
             // Both sides are Longs, so equals compares values. A draft saved by a different user
@@ -310,7 +310,8 @@ public class WebICPInput2Activity extends BaseBindingActivity<WebICPPresenter, F
                 mViewBinding.icpLeaderType.setText( TextUtils.isEmpty(subject.getLeaderType())  ? "" :  subject.getLeaderType());
                 mViewBinding.icpLeaderNum.setText( TextUtils.isEmpty(subject.getLeaderNum())  ? "" :  subject.getLeaderNum());
 
-            }else {
+            }
+        }else {
                 if ( icp1to2 != null && icp1to2.isChangeSubject()) {
                     SaveICPRequest.SubjectDTO subject = icp1to2.getSubjectDTO();
 
@@ -325,7 +326,6 @@ public class WebICPInput2Activity extends BaseBindingActivity<WebICPPresenter, F
                     mViewBinding.icpLeaderNum.setText( TextUtils.isEmpty(subject.getLeaderNum())  ? "" :  subject.getLeaderNum());
 
                 }
-            }
         }
     }
 
