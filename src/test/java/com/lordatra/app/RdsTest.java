@@ -76,8 +76,10 @@ public class RdsTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The row's text, or null while the row is still the list's empty-state item, so a wait goes on. */
     private static String rowText(RecyclerView list, int position, int id) {
-        return text(row(list, position).findViewById(id));
+        View view = row(list, position).findViewById(id);
+        return view == null ? null : text(view);
     }
 
     /** The instance list, loaded for the first region. */
