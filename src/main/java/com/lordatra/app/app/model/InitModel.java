@@ -29,7 +29,7 @@ public class InitModel extends BaseModel implements InitContract.Model {
 
             @Override
             public void onError ( Throwable e ) {
-
+                callBack.fail(-1, e.getMessage());
             }
 
             @Override
