@@ -25,9 +25,9 @@ public class WebICPPresenter extends BasePresenter<WebICPContract.Model, WebICPC
 
     @Override
     public void getCode(String phone, Integer type) {
-            // The type argument is not sent: the model always gets null here, and type is only
+            // The type argument is passed on to the model, and type is only
             // kept once the request succeeds.
-            getModule().getCode(phone, null, new ICallBack<LoginResponse>() {
+            getModule().getCode(phone, type, new ICallBack<LoginResponse>() {
                 @Override
                 public void success(LoginResponse loginResponse) {
                     mType = type;
