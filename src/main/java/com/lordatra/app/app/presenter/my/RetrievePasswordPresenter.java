@@ -85,9 +85,10 @@ public class RetrievePasswordPresenter extends BasePresenter<RetrievePasswordCon
                 getView().resetPwdSuccess();
             }
 
-            // A failed reset gives the view no signal.
+            // A failed reset passes the message to the view.
             @Override
             public void fail(int code, String msg) {
+                getView().fail(msg);
             }
         });
     }
