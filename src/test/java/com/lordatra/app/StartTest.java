@@ -39,6 +39,7 @@ import com.lordatra.server.McsApi;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,7 +114,8 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void s2MainTabsAndAreaList() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         waitFor(() -> App.getMdyDB().areaDao().getAll().size() == 16);
         List<String> provinces = new ArrayList<>();
         for (AreaTable a : App.getMdyDB().areaDao().getAll(1L)) {
@@ -129,6 +131,10 @@ public class StartTest extends AppTestBase {
         assertEquals(List.of(MyFragment.class), shown(main));
         click(main.mViewBinding.discover);
         assertEquals(List.of(DiscoverFragment.class), shown(main));
+        // recreated, as on rotation, it takes its restored tabs back instead of adding more
+        controller.recreate();
+        idle();
+        assertEquals(List.of(DiscoverFragment.class), shown(controller.get()));
     }
 
     private static List<Class<?>> shown(MainActivity main) {

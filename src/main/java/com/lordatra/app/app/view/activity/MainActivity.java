@@ -38,6 +38,9 @@ public class MainActivity extends BaseBindingActivity<InitPresenter, ActivityMai
         StatusBarUtil.darkMode(this, true);
         StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.white));
         fm = getSupportFragmentManager();
+        discoverFragment = (DiscoverFragment) fm.findFragmentByTag("discover");
+        controlFragment = (ControlFragment) fm.findFragmentByTag("control");
+        myFragment = (MyFragment) fm.findFragmentByTag("my");
         // Tab 0 is the discover tab, so it is the first page shown.
         showFragment(0);
         mViewBinding.discover.setOnClickListener(v -> showFragment(0));
@@ -76,7 +79,7 @@ public class MainActivity extends BaseBindingActivity<InitPresenter, ActivityMai
                 mViewBinding.ivDiscover.setBackgroundResource(R.mipmap.discover_blue);
                 if (discoverFragment == null) {
                     discoverFragment = new DiscoverFragment();
-                    transaction.add(R.id.fragment_container, discoverFragment);
+                    transaction.add(R.id.fragment_container, discoverFragment, "discover");
                 } else {
                     transaction.show(discoverFragment);
                 }
@@ -85,7 +88,7 @@ public class MainActivity extends BaseBindingActivity<InitPresenter, ActivityMai
                 mViewBinding.ivControl.setBackgroundResource(R.mipmap.control_blue);
                 if (controlFragment == null) {
                     controlFragment = new ControlFragment();
-                    transaction.add(R.id.fragment_container, controlFragment);
+                    transaction.add(R.id.fragment_container, controlFragment, "control");
                 } else {
                     transaction.show(controlFragment);
                 }
@@ -94,7 +97,7 @@ public class MainActivity extends BaseBindingActivity<InitPresenter, ActivityMai
                 mViewBinding.ivMy.setBackgroundResource(R.mipmap.my_blue);
                 if (myFragment == null) {
                     myFragment = new MyFragment();
-                    transaction.add(R.id.fragment_container, myFragment);
+                    transaction.add(R.id.fragment_container, myFragment, "my");
                 } else {
                     transaction.show(myFragment);
                 }
