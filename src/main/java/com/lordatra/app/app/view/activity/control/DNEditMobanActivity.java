@@ -183,8 +183,9 @@ public class DNEditMobanActivity extends BaseBindingActivity<DemoPresenter, Frag
         request.setRname1(mViewBinding.etHolderName.getText().toString());
         request.setRname2(mViewBinding.etRegionEn.getText().toString());
         request.setRname3(mViewBinding.etRegionEn.getText().toString());
-        request.setUfaxa(mViewBinding.etFax.getText().toString().substring(0, 3));
-        request.setUfaxn(mViewBinding.etFax.getText().toString().substring(3, mViewBinding.etFax.getText().toString().length()));
+        String fax = mViewBinding.etFax.getText().toString();
+        request.setUfaxa(fax.substring(0, Math.min(3, fax.length())));
+        request.setUfaxn(fax.substring(Math.min(3, fax.length())));
         request.setUprov(uprov);
         request.setUcity2(ucity2);
         request.setUaddr1(mViewBinding.etAddress.getText().toString());
