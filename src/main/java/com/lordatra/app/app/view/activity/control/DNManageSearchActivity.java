@@ -173,7 +173,7 @@ public class DNManageSearchActivity extends BaseBindingActivity<DemoPresenter, F
         PopupWindow mPopupWindow = new PopupWindow(
                 contentView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT - DensityUtil.dip2px(this, 80),
+                getResources().getDisplayMetrics().heightPixels - DensityUtil.dip2px(this, 80),
                 true
         );
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -206,15 +206,9 @@ public class DNManageSearchActivity extends BaseBindingActivity<DemoPresenter, F
                     // Position 0 sorts by ascending price and any other position by descending
                     // price.
                     if (position == 0) {
-                        if (o1.getPrice() > o2.getPrice()) {
-                            return 1;
-                        }
-                        return -1;
+                        return Double.compare(o1.getPrice(), o2.getPrice());
                     } else {
-                        if (o1.getPrice() < o2.getPrice()) {
-                            return 1;
-                        }
-                        return -1;
+                        return Double.compare(o2.getPrice(), o1.getPrice());
                     }
                 }
             };
