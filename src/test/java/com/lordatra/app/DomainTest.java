@@ -379,6 +379,8 @@ public class DomainTest extends AppTestBase {
         refused.addProperty("rname3", "Beijing");
         JsonObject spare = dom.addTemplate(user, "P", "王五", 3);
         DNManagerActivity m = open(DNManagerActivity.class);
+        click(m.mViewBinding.iconMore3);
+        assertEquals(View.VISIBLE, m.mViewBinding.iv1002.getVisibility());
         tab(m.mViewBinding.tablayout, m.mViewBinding.pager, 1);
         RecyclerView rv = m.findViewById(R.id.recyclew);
         click(row(rv, "张三"));

@@ -144,10 +144,9 @@ public class DNManagerActivity extends BaseBindingActivity<DemoPresenter, Activi
         mViewBinding.iconMore3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag starts false, so the first tap takes the hide branch and the three menu
-                // items first appear on the second tap. Each tap then flips the flag: show when
-                // true, hide when false.
-                if (flag) {
+                // The menu's current visibility decides the branch, so a tap shows the three menu
+                // items when they are hidden and hides them when they are shown.
+                if (mViewBinding.iv1001.getVisibility() != View.VISIBLE) {
                     mViewBinding.iv1001.setVisibility(View.VISIBLE);
                     mViewBinding.iv1002.setVisibility(View.VISIBLE);
                     mViewBinding.iv1003.setVisibility(View.VISIBLE);
@@ -156,9 +155,6 @@ public class DNManagerActivity extends BaseBindingActivity<DemoPresenter, Activi
                     mViewBinding.iv1002.setVisibility(View.GONE);
                     mViewBinding.iv1003.setVisibility(View.GONE);
                 }
-                // The flip runs after the branch, so the branch acts on the state left by the
-                // previous tap.
-                flag = !flag;
             }
         });
         mViewBinding.iconAdd.setOnClickListener(view -> {
@@ -203,7 +199,4 @@ public class DNManagerActivity extends BaseBindingActivity<DemoPresenter, Activi
     public void onEvent(SelectionConditionsEvent event) {
         this.event = event;
     }
-
-    // Toggle state of the "more" menu icons
-    private boolean flag;
 }
