@@ -443,6 +443,10 @@ public class DomainTest extends AppTestBase {
             click(fields[i]);
             type(fields[i], values[i]);
         }
+        type(form.mViewBinding.etFax, "01");
+        click(form.mViewBinding.tvSave);
+        assertEquals(form.getString(R.string.create_moban_doman_fax_hint), toast());
+        type(form.mViewBinding.etFax, "01012345678");
         click(form.mViewBinding.tvSave);
         UploadTemplateActivity upload = follow(form, UploadTemplateActivity.class);
         assertEquals("身份证", text(upload.mViewBinding.tvDomanHolderDocumentType));

@@ -257,7 +257,7 @@ public class DNMoBanActivity extends BaseBindingActivity<DemoPresenter, Fragment
             mViewBinding.etPostalCode.requestFocus();
             return;
         }
-        if (TextUtils.isEmpty(mViewBinding.etFax.getText().toString())) {
+        if (TextUtils.isEmpty(mViewBinding.etFax.getText().toString()) || mViewBinding.etFax.getText().toString().length() < 3) {
             toast(getString(R.string.create_moban_doman_fax_hint));
             mViewBinding.etFax.requestFocus();
             return;
@@ -305,13 +305,11 @@ public class DNMoBanActivity extends BaseBindingActivity<DemoPresenter, Fragment
         createMobanRequest.setUname1(mViewBinding.etHolderNameCn.getText().toString());
         createMobanRequest.setUname2(mViewBinding.etHolderNameEn.getText().toString());
         createMobanRequest.setRname1(mViewBinding.etHolderName.getText().toString());
-        // Both rname2 and rname3 take the English region text; the Chinese region field is not
-        // read here.
-        createMobanRequest.setRname2(mViewBinding.etRegionEn.getText().toString());
+        // rname2 takes the Chinese region text and rname3 the English region text.
+        createMobanRequest.setRname2(mViewBinding.etRegionCn.getText().toString());
         createMobanRequest.setRname3(mViewBinding.etRegionEn.getText().toString());
         // The fax is split at index 3, for example "0101234567" gives "010" and "1234567". A fax
-        // shorter than 3 characters throws StringIndexOutOfBoundsException, since only emptiness
-        // is checked above.
+        // shorter than 3 characters is refused above.
         createMobanRequest.setUfaxa(mViewBinding.etFax.getText().toString().substring(0, 3));
         createMobanRequest.setUfaxn(mViewBinding.etFax.getText().toString().substring(3, mViewBinding.etFax.getText().toString().length()));
         createMobanRequest.setUprov(uprov);
