@@ -153,7 +153,7 @@ public class DNSearchActivity extends BaseBindingActivity<DemoPresenter, Fragmen
 
     @Override
     public void initData() {
-
+        getDomainNameList();
     }
 
     @Override
@@ -194,6 +194,7 @@ public class DNSearchActivity extends BaseBindingActivity<DemoPresenter, Fragmen
 
             @Override
             public void success(CheckResponse bean) {
+                if (bean.getData().size() == 0) return;
                 DNSearchBuy.Item item = new DNSearchBuy.Item();
                 // Only the first returned entry is read; isBuy is true only when it equals 1.
                 boolean isBuy = bean.getData().size() > 0 ? Integer.valueOf(bean.getData().get(0).getIsBuy()).equals(1) : false;
@@ -202,7 +203,7 @@ public class DNSearchActivity extends BaseBindingActivity<DemoPresenter, Fragmen
                     item.setPrice(bean.getData().get(0).getPriceList().get(0).getPrice() / 100);
                 else
                     isBuy = false;
-                // Reads get(0) even when isBuy was false; an empty data list throws here.
+                // Reads get(0) even when isBuy was false; an empty data list returned earlier.
                 item.setDomainName(bean.getData().get(0).getName());
                 item.setBuy(isBuy);
                 // Results are appended in response order, which may differ from the suffix order.
