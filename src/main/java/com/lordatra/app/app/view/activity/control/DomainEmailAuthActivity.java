@@ -73,8 +73,8 @@ public class DomainEmailAuthActivity extends BaseBindingActivity<DemoPresenter, 
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Incremented before the request and never rolled back on failure. A failed load-more
-        // therefore skips that page on the next attempt.
+        // Incremented before the request and rolled back on failure, so a failed load-more
+        // requests the same page on the next attempt.
         pageNum += 1;
         loadUserEmailList();
     }
@@ -166,6 +166,9 @@ public class DomainEmailAuthActivity extends BaseBindingActivity<DemoPresenter, 
 
             @Override
             public void fail(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 mViewBinding.sp.finishRefresh();
                 mViewBinding.sp.finishLoadMore();
                 dismissLoading();
