@@ -44,11 +44,12 @@ public class DomanBuy2Activity extends BaseBindingActivity<DemoPresenter, Fragme
             }
 
             mViewBinding.tvDoman.setText(domanPriceResopne.getData().getDomainAddress());
-            // Cost is in cents and integer-divided, so 12999 shows as "¥129"; this line reads
-            // index 0 even when the list is empty.
-            mViewBinding.tvPrice.setText("¥" + domanPriceResopne.getData().getDomainNamePriceList().get(0).getCostPrice().intValue() / 100);
-            mViewBinding.tvShoppingcarPrice.setText(domanPriceResopne.getData().getDomainNamePriceList().get(0).getCostPrice().intValue() / 100 + "");
-            mViewBinding.tvYears.setText(domanPriceResopne.getData().getDomainNamePriceList().get(0).getTimeType() + "年");
+            // Cost is in cents and integer-divided, so 12999 shows as "¥129".
+            if (priceListDTOd != null) {
+                mViewBinding.tvPrice.setText("¥" + priceListDTOd.getCostPrice().intValue() / 100);
+                mViewBinding.tvShoppingcarPrice.setText(priceListDTOd.getCostPrice().intValue() / 100 + "");
+                mViewBinding.tvYears.setText(priceListDTOd.getTimeType() + "年");
+            }
         }
 
         mViewBinding.back.setOnClickListener(v -> {
