@@ -46,8 +46,11 @@ public class DomanBuy3Activity extends BaseBindingActivity<DemoPresenter, Fragme
             if (orderId.isEmpty()) {
                 return;
             }
-            // Both values come from async loads; pressing before they finish leaves them null. An
+            // Both values come from async loads; pressing before they are known does nothing. An
             // equal balance is enough to pay.
+            if (userBalance == null || decimal == null) {
+                return;
+            }
             if (userBalance.compareTo(decimal) == -1) {
                 toast("余额不足请先充值!");
             } else {
@@ -94,9 +97,9 @@ public class DomanBuy3Activity extends BaseBindingActivity<DemoPresenter, Fragme
                     DomanOrderDetailResponse.DataDTO.ListDTO listDTO = domanOrderDetailResponse.getData().getList().get(0);
                     if (listDTO != null) {
                         mViewBinding.domanName.setText(listDTO.getDomainName());
-                        // Cents divided as integers, so the fraction is dropped: 12999 becomes
-                        // 129.
-                        decimal = new BigDecimal(listDTO.getPrice().intValue() / 100);
+                        // Cents divided exactly, so the fraction is kept: 12999 becomes
+                        // 129.99.
+                        decimal = new BigDecimal(listDTO.getPrice().intValue()).divide(BigDecimal.valueOf(100));
                         mViewBinding.tvShoppingcarPrice.setText(decimal.toString());
                         mViewBinding.tvDomanPrice.setText("￥" + decimal.toString());
                         // Shows the renewal text if given, otherwise a quantity of 1.
