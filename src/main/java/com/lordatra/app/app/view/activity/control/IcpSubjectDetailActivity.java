@@ -77,9 +77,11 @@ public class IcpSubjectDetailActivity extends BaseBindingActivity<DemoPresenter,
         mViewBinding.btnChangeSubject.setOnClickListener(v -> {
             Icp1to2 icp1to2 = new Icp1to2();
             // Reuses the filing's subject, first website and user info so the input flow starts
-            // pre-filled; an empty website list throws on get(0).
+            // pre-filled; an empty website list leaves the website unset.
             icp1to2.setSubjectDTO(response.getData().getSubject());
-            icp1to2.setWebsiteListDTO(response.getData().getWebsiteList().get(0));
+            if (!response.getData().getWebsiteList().isEmpty()) {
+                icp1to2.setWebsiteListDTO(response.getData().getWebsiteList().get(0));
+            }
             icp1to2.setUserInfoDTO(response.getData().getUserInfo());
             // The flag tells WebICPInput1Activity that this is a change of subject, not a new
             // filing.
