@@ -140,6 +140,7 @@ public class McsCloudServicesActivity extends BaseBindingActivity<DemoPresenter,
             } else {
                 // Looks up the saved region by value. If no entry matches, areaType keeps its
                 // default of 0.
+                areaBean = areaList.get(0);
                 for (int i = 0; i < areaList.size(); i++) {
                     if (areaList.get(i).getValue().equals(regionId)) {
                         areaType = i;
