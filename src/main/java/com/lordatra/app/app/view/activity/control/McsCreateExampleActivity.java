@@ -608,6 +608,13 @@ public class McsCreateExampleActivity extends BaseBindingActivity<DemoPresenter,
         } else if (requestCode == CHOSSE_MCS_EXAMPLE_REGION && resultCode == RESULT_OK) {
             chooseZones = (DescribeZonesResponse) data.getSerializableExtra("chooseZones");
             chooseRegion = (DescribeRegionsResponse) data.getSerializableExtra("chooseRegion");
+            mcsExampleListResponse = null;
+            chooseImages = null;
+            mViewBinding.tvChooseMcsExample.setText("");
+            mViewBinding.rlytMcsExample.setBackgroundResource(R.mipmap.ic_mcx_example_rylt_bg);
+            mViewBinding.tvChooseMcsExampleImage.setText("");
+            mViewBinding.rlytMcsExampleImage.setBackgroundResource(R.mipmap.ic_mcx_example_rylt_bg);
+            calculatePrice();
             // Region "cn-hongkong" shows the line-type row and defaults it to BGP (value "0").
             // Other regions hide the row.
             if (chooseRegion != null){
@@ -615,6 +622,8 @@ public class McsCreateExampleActivity extends BaseBindingActivity<DemoPresenter,
                 mViewBinding.llytBandwidthLineType.setVisibility(chooseRegion.getRegionId().equals("cn-hongkong")?View.VISIBLE:View.GONE);
                 if (chooseRegion.getRegionId().equals("cn-hongkong")){
                     lineTypeBean = new JsonBean("BGP","0");
+                } else {
+                    lineTypeBean = null;
                 }
             }
             // The region label and the VPC lookup need both region and zone. chooseRegion is read
@@ -1116,6 +1125,7 @@ public class McsCreateExampleActivity extends BaseBindingActivity<DemoPresenter,
                 // The public-network cost row is hidden for fixed bandwidth (index 0) and shown
                 // for traffic billing.
                 mViewBinding.llytPublicNetworkCost.setVisibility(options1 == 0 ? View.GONE : View.VISIBLE);
+                calculatePrice();
             }
         }).setTitleText("带宽计费模式")
                 .setDividerColor(Color.BLACK)
@@ -1146,6 +1156,7 @@ public class McsCreateExampleActivity extends BaseBindingActivity<DemoPresenter,
                     mViewBinding.tvBandwidthBillingMode.setText(ipv4Bean.getText());
                     mViewBinding.llytPublicNetworkCost.setVisibility(View.GONE);
                 }
+                calculatePrice();
             }
         }).setTitleText("线路类型")
                 .setDividerColor(Color.BLACK)
