@@ -157,16 +157,20 @@ public class McsExampleChooseDiskActivity extends BaseBindingActivity<DemoPresen
                     mcsExampleChooseDiskBeans.add(new McsExampleChooseDiskBean("SSD云盘", "cloud_ssd"));
                 }
             }
-            // If none of the passed categories is known, chooseDiskBean stays null and the code
-            // below dereferences it.
+            // If none of the passed categories is known, chooseDiskBean stays null and, unless a
+            // disk is being edited, the screen closes below.
             if (mcsExampleChooseDiskBeans.size() > 0) {
                 chooseDiskBean = mcsExampleChooseDiskBeans.get(0);
             }
         }
-        // Editing an existing disk copies its values onto the first category's bean. The display
-        // texts then come from diskBean, and the picked type may differ from the bean's own
-        // category code.
+        if (chooseDiskBean == null && diskBean == null) {
+            finish();
+            return;
+        }
+        // Editing an existing disk copies its values onto a separate bean, leaving the picker
+        // entries untouched. The display texts then come from diskBean.
         if (diskBean != null) {//修改磁盘
+            chooseDiskBean = new McsExampleChooseDiskBean(diskBean.getDiskText(), diskBean.getDiskType());
             chooseDiskBean.setDiskCapacity(diskBean.getDiskCapacity());
             chooseDiskBean.setDisnum(diskBean.getDisnum());
             chooseDiskBean.setDiskType(diskBean.getDiskType());
