@@ -69,8 +69,8 @@ public class McsExampleChooseRegionsActivity extends BaseBindingActivity<DemoPre
                 chooseRegionsAdapter.setPosition(position);
                 chooseRegionsAdapter.notifyDataSetChanged();
                 DescribeRegionsResponse item = (DescribeRegionsResponse) adapter.getData().get(position);
-                // Every region tap starts a new zones request. Responses are applied in the order
-                // they arrive, so a slow earlier reply can overwrite the zones of a later region.
+                // Every region tap starts a new zones request. A reply is applied only while its
+                // region is still the selected one.
                 getdescribeZonis(item);
             }
         });
@@ -128,6 +128,9 @@ public class McsExampleChooseRegionsActivity extends BaseBindingActivity<DemoPre
         HttpManage.getInstance().getdescribeZones(describeRegionsResponse.getRegionId(), new ICallBack<List<DescribeZonesResponse>>() {
             @Override
             public void success(List<DescribeZonesResponse> describeZonesResponse) {
+                if (chooseRegionsAdapter.getDescribeRegionsResponse() != describeRegionsResponse) {
+                    return;
+                }
                 // An empty or null zones reply leaves the previous region's zones and selection in
                 // place.
                 if (describeZonesResponse != null && describeZonesResponse.size() > 0) {
