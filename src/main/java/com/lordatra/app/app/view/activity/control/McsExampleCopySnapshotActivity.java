@@ -114,6 +114,10 @@ public class McsExampleCopySnapshotActivity extends BaseBindingActivity<DemoPres
     private JsonBean chooseData;
 
     public void copySnapShot() {
+        if (chooseData == null) {
+            toast("请选择目标区域");
+            return;
+        }
         initLoading();
         McsExampleCopySnapshotRequest request = new McsExampleCopySnapshotRequest();
         request.setRegionId(regionId);
@@ -121,8 +125,8 @@ public class McsExampleCopySnapshotActivity extends BaseBindingActivity<DemoPres
         request.setInstanceId(contentDTO.getInstanceId());
         request.setDestinationSnapshotName(mViewBinding.edtMcsExampleCustomImageName.getText().toString());
         request.setDestinationSnapshotDescription(mViewBinding.edtMcsExampleCustomImageRemarks.getText().toString());
-        // chooseData is null until a region list has loaded, so confirming before that point would
-        // fail here.
+        // chooseData is null until a region list has loaded, so confirming before that point
+        // returns early above.
         request.setDestinationRegionId(chooseData.getValue());
         HttpManage.getInstance().copySnapShot(request, new ICallBack<Response>() {
             @Override
