@@ -232,10 +232,11 @@ public class McsExampleCreateProprietaryNetworkActivity extends BaseBindingActiv
             vpcBinding.tvMcsExampleVpcZones.setText(mcsExampleVpcBodyRequest.getZoneId());
 
             vpcBinding.ivChooseMcsExampleDiskDelete.setOnClickListener(view -> {
-                // Removal is by object identity or equals on the DTO. This path does not bring
-                // back the hidden add row once the count drops below three.
+                // Removal is by object identity or equals on the DTO. The add row is shown again
+                // once the count drops below three.
                 getData().remove(mcsExampleVpcBodyRequest);
                 notifyDataSetChanged();
+                mViewBinding.rlytMcsExampleCreateProprietaryNetworkVpc.setVisibility(getData().size() >=3 ? View.GONE : View.VISIBLE);
             });
         }
     }
