@@ -64,6 +64,12 @@ public class McsExampleCreateSecurityGroupRuleActivity extends BaseBindingActivi
                 toast("请设置优先级");
                 return;
             }
+            try {
+                Integer.parseInt(mViewBinding.edtMcsExampleSecurityGroupPriority.getText().toString());
+            } catch (NumberFormatException e) {
+                toast("请设置优先级");
+                return;
+            }
             if (TextUtils.isEmpty(mViewBinding.edtMcsExampleSecurityGroupRulePortRange.getText().toString())) {
                 toast("请设置端口范围");
                 return;
@@ -197,8 +203,8 @@ public class McsExampleCreateSecurityGroupRuleActivity extends BaseBindingActivi
         // source otherwise.
         entryRuleDTO.setSourceCidrIp(strings1);
         entryRuleDTO.setDestCidrIp(strings1);
-        // The confirm handler only checks that the priority is non-empty. Text that is not an
-        // integer makes parseInt throw NumberFormatException here.
+        // The confirm handler checks that the priority is a plain integer before calling this
+        // method.
         entryRuleDTO.setPriority(Integer.parseInt(mViewBinding.edtMcsExampleSecurityGroupPriority.getText().toString()));
         // The API values are derived from the displayed label text, not from a stored index. The
         // labels must stay identical to the picker entries. Any text other than "入方向", including
