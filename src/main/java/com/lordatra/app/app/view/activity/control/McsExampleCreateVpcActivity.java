@@ -73,6 +73,10 @@ public class McsExampleCreateVpcActivity extends BaseBindingActivity<DemoPresent
                 mViewBinding.edtMcsExampleCreateVpcIpv4Ip3.requestFocus();
                 return;
             }
+            if(chooseZones == null){
+                toast("请选择可用区!");
+                return;
+            }
             McsExampleCreateProprietaryNetworkRequest.VswitchListDTO dto = new McsExampleCreateProprietaryNetworkRequest.VswitchListDTO();
             dto.setBlock0(mViewBinding.edtMcsExampleCreateVpcIpv4Ip1.getText().toString());
             // The watchers only clamp values that are typed in, so this parse relies on the field
@@ -83,8 +87,8 @@ public class McsExampleCreateVpcActivity extends BaseBindingActivity<DemoPresent
             dto.setBlock4(mViewBinding.edtMcsExampleCreateVpcIpv4Ip5.getText().toString());
             dto.setRegionId(regionId);
             dto.setVswitchName(mViewBinding.edtMcsExampleCreateProprietaryNetworkName.getText().toString());
-            // chooseZones is set in initData only when the zone list is non-empty; with an empty
-            // list it is still null here.
+            // chooseZones is set in initData only when the zone list is non-empty; the check above
+            // stops confirm while it is still null.
             dto.setZoneId(chooseZones.getZoneId());
             dto.setVswitchDescription(mViewBinding.edtMcsExampleCreateVpcRemarks.getText().toString());
             dto.setVswitchCidrBlock(mViewBinding.edtMcsExampleCreateVpcIpv4Ip1.getText().toString()+"."+mViewBinding.edtMcsExampleCreateVpcIpv4Ip2.getText().toString()+"."+
