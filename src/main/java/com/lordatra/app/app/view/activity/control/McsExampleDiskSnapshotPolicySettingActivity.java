@@ -75,9 +75,10 @@ public class McsExampleDiskSnapshotPolicySettingActivity extends BaseBindingActi
             mViewBinding.btnConfirm.setBackgroundResource(mViewBinding.ivMcsExampleDiskAutomaticSnapshotPolicy.isSelected()?R.drawable.icp_next_blue_bg:R.drawable.cer_next_gray_bg);
         });
         mViewBinding.rlytMcsExampleCreateDiskSnapshotPolicyName.setOnClickListener(view -> showSnapshot());
-        // Confirm is not disabled when the switch is off, only regrayed, so tapping it still
-        // applies chooseSnapShot.
-        mViewBinding.btnConfirm.setOnClickListener(view -> applySnapShotPolicy());
+        // Confirm is regrayed when the switch is off, and tapping it then applies nothing.
+        mViewBinding.btnConfirm.setOnClickListener(view -> {
+            if (mViewBinding.ivMcsExampleDiskAutomaticSnapshotPolicy.isSelected()) applySnapShotPolicy();
+        });
 
         // Brings the row and button in line with the switch's starting state before any click.
         mViewBinding.rlytMcsExampleCreateDiskSnapshotPolicyName.setEnabled(mViewBinding.ivMcsExampleDiskAutomaticSnapshotPolicy.isSelected());
@@ -85,6 +86,7 @@ public class McsExampleDiskSnapshotPolicySettingActivity extends BaseBindingActi
     }
 
     public void applySnapShotPolicy(){
+        if (chooseSnapShot==null) return;
         initLoading();
         McsExampleApplySnapShotPolicyRequest request=new McsExampleApplySnapShotPolicyRequest();
         List<String> list=new ArrayList<>();
@@ -92,8 +94,7 @@ public class McsExampleDiskSnapshotPolicySettingActivity extends BaseBindingActi
         // The disk id is sent as a JSON array string, e.g. ["d-1"], not as the bare id.
         request.setDiskId(GsonUtil.getGsonInstance().toJson(list));
         request.setRegionId(regionId);
-        // chooseSnapShot is set only after the policy list loads; tapping confirm before that
-        // throws a NullPointerException.
+        // chooseSnapShot is set only after the policy list loads; before that confirm does nothing.
         request.setAutoSnapshotPolicyId(chooseSnapShot.getAutoSnapshotPolicyId());
         HttpManage.getInstance().applySnapShotPolicy(request, new ICallBack<Response>() {
             @Override
