@@ -163,6 +163,9 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
      * 计算价格
      */
     public void calculatePrice(McsExampleRenewPriceResponse.DataDTO data) {
+        if (mcsExampleDto == null) {
+            return;
+        }
         Calendar calendar=Calendar.getInstance();
         payMoney = new BigDecimal(0);
         for (McsExampleDeailResponse.DataDTO dataDTO : mcsExampleDto) {
@@ -272,6 +275,9 @@ public class McsExampleRenewActivity extends BaseBindingActivity<DemoPresenter, 
      * 生成续费订单
      */
     public void createRenewOrder() {
+        if (payMoney == null) {
+            return;
+        }
         initLoading();
         CreateRenewExampleRequest request = new CreateRenewExampleRequest();
         request.setInstanceIds(instanceIds);
