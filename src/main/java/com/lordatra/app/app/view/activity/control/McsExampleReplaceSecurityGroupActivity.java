@@ -113,8 +113,8 @@ public class McsExampleReplaceSecurityGroupActivity extends BaseBindingActivity<
         mViewBinding.tvMcsExampleName.setText(dataDTO.getInstanceId());
         describeSecurityGroupsByVpcId();
         // The count is the instance's current groups as passed in, not the VPC list; if the
-        // "securityGroup" extra is absent this throws.
-        mViewBinding.tvMcsExampleSecurityGroupNum.setText(String.valueOf(securityGroupsList.size()));
+        // "securityGroup" extra is absent it shows 0.
+        mViewBinding.tvMcsExampleSecurityGroupNum.setText(String.valueOf(securityGroupsList == null ? 0 : securityGroupsList.size()));
     }
 
     public void describeSecurityGroupsByVpcId() {
