@@ -43,8 +43,8 @@ public class McsExampleResetPasswordActivity extends BaseBindingActivity<DemoPre
         }
         mViewBinding.back.setOnClickListener(view -> finish());
         mViewBinding.btnConfirm.setOnClickListener(view -> {
-            // Emptiness and equality are checked on trimmed text, but the untrimmed new password
-            // is sent, so surrounding spaces reach the server.
+            // Emptiness is checked on trimmed text; equality and the sent new password use the
+            // untrimmed text, so surrounding spaces reach the server.
             if (TextUtils.isEmpty(mViewBinding.edtMcsExampleNewPassword.getText().toString().trim())) {
                 toast("请输入密码");
                 mViewBinding.edtMcsExampleNewPassword.requestFocus();
@@ -55,7 +55,7 @@ public class McsExampleResetPasswordActivity extends BaseBindingActivity<DemoPre
                 mViewBinding.edtMcsExampleConfrimPassword.requestFocus();
                 return;
             }
-            if (!mViewBinding.edtMcsExampleConfrimPassword.getText().toString().trim().equals(mViewBinding.edtMcsExampleNewPassword.getText().toString().trim())) {
+            if (!mViewBinding.edtMcsExampleConfrimPassword.getText().toString().equals(mViewBinding.edtMcsExampleNewPassword.getText().toString())) {
                 toast("两次输入的密码不一致");
                 return;
             }
