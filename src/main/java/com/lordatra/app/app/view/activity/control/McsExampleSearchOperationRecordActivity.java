@@ -126,7 +126,7 @@ public class McsExampleSearchOperationRecordActivity extends BaseBindingActivity
                     mViewBinding.mcsExampleChangeScopeId.setText("关联弹性网卡ID");
                     mViewBinding.changeScopeId.setText("关联弹性网卡ID");
                     mViewBinding.tvMcsExampleChangeScopeId.setText(dataDTO.getNetworkInterfaceId());
-                } else if (dataDTO.getSecurityGroupIds().contains(request.getResourceName())) {
+                } else if (dataDTO.getSecurityGroupIds() != null && dataDTO.getSecurityGroupIds().contains(request.getResourceName())) {
                     mViewBinding.tvMcsExampleChangeScope.setText("关联安全组");
                     mViewBinding.mcsExampleChangeScopeId.setText("关联安全组ID");
                     mViewBinding.changeScopeId.setText("关联安全组ID");
@@ -264,9 +264,10 @@ public class McsExampleSearchOperationRecordActivity extends BaseBindingActivity
         if (mViewBinding.tvMcsExampleChangeScope.getText().toString().equals("实例配置")) {
             strings.add(dataDTO.getInstanceId());
         } else if (mViewBinding.tvMcsExampleChangeScope.getText().toString().equals("关联安全组")) {
-            // The security group list is added without a null check here, unlike in
-            // showChangeScope.
-            strings.addAll(dataDTO.getSecurityGroupIds());
+            // The security group list is added only when present, as in showChangeScope.
+            if (dataDTO.getSecurityGroupIds() != null) {
+                strings.addAll(dataDTO.getSecurityGroupIds());
+            }
         } else if (mViewBinding.tvMcsExampleChangeScope.getText().toString().equals("关联磁盘")) {
             if (dtoList != null && dtoList.size() > 0) {
                 for (DescribeDiskResponse.DataDTO dto : dtoList) {
