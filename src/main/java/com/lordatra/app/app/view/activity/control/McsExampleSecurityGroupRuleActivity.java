@@ -245,7 +245,7 @@ public class McsExampleSecurityGroupRuleActivity extends BaseBindingActivity<Dem
                 ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRuleAgreementType.setText(item.getIpProtocol().equals("ALL")?"全部":item.getIpProtocol());
                 ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRulePortRange.setText(item.getPortRange());
                 ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRuleAgreementAuthorizationType.setText("地址段访问");
-                ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject.setText(item.getSourceCidrIp());
+                ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRuleAgreementAuthorizationObject.setText(ruleType == 0 ? item.getSourceCidrIp() : item.getDestCidrIp());
                 ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRuleCreatetime.setText(item.getCreateTime());
                 ((AdapterItemMcsExampleSecurityGroupRuleBinding)binding).tvMcsExampleSecurityGroupRuleRemark.setText(item.getDescription());
             }
