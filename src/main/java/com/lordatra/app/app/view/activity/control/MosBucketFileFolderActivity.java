@@ -289,10 +289,7 @@ public class MosBucketFileFolderActivity extends BaseBindingActivity<DemoPresent
                     Comparator comparator = new Comparator<MosBucketlistObjectsResponse.DataDTO.DomainsDTO>() {
                         @Override
                         public int compare(MosBucketlistObjectsResponse.DataDTO.DomainsDTO s1, MosBucketlistObjectsResponse.DataDTO.DomainsDTO s2) {
-                            if (Integer.parseInt(s1.getFileType()) > Integer.parseInt(s2.getFileType())) {
-                                return -1;
-                            }
-                            return 1;
+                            return Integer.compare(Integer.parseInt(s2.getFileType()), Integer.parseInt(s1.getFileType()));
                         }
                     };
                     // This sorts the response's own list in place, and that same list is then
