@@ -594,6 +594,12 @@ public class RdsBackupExampleActivity extends BaseBindingActivity<DemoPresenter,
                 chooseVpcBean = rdsVpcAndSwitchResponseList.get(options1);
                 mViewBinding.tvRdsExampleVpc.setText(
                         chooseVpcBean.getVpcId());
+                chooseMainVswitchBean = null;
+                chooseSperaVswitchBean = null;
+                chooseLogVswitchBean = null;
+                mViewBinding.tvRdsExampleMainSwitch.setText("请选择交换机");
+                mViewBinding.tvRdsExampleSpareSwitch.setText("请选择交换机");
+                mViewBinding.tvRdsExampleLogSwitch.setText("请选择交换机");
             }
         })
                 .setTitleText("选择VPC")
