@@ -104,6 +104,10 @@ public class RdsExampleDataBaseListResponse {
             @SerializedName("accountPrivilege")
             private String accountPrivilege;
 
+            public String getAccount() {
+                return account;
+            }
+
             public void setAccount(String account) {
                 this.account = account;
             }

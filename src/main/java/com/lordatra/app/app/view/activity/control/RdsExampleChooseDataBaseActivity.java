@@ -35,6 +35,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public class RdsExampleChooseDataBaseActivity extends BaseBindingActivity<DemoPresenter, ActivityRdsExampleChooseDatabaseBinding> {
 
@@ -170,7 +171,8 @@ public class RdsExampleChooseDataBaseActivity extends BaseBindingActivity<DemoPr
                 ((AdapterItemRdsExampleAccountAuthDatabaseBinding) binding).rlytRdsExampleChooseDatabasePermissions.setOnClickListener(view -> {
                     showPermissionsDialog(dataDTO);
                 });
-                if (dataDTO.getAccounts() == null || dataDTO.getAccounts().size() <= 0) {
+                if (dataDTO.getAccounts() == null || dataDTO.getAccounts().size() <= 0
+                        || !Objects.equals(accountsDTO.getAccountName(), dataDTO.getAccounts().get(0).getAccount())) {
                     RdsExampleDataBaseListResponse.DataDTO.AccountsDTO dto = new RdsExampleDataBaseListResponse.DataDTO.AccountsDTO();
                     dto.setAccount(accountsDTO.getAccountName());
                     dto.setAccountPrivilege("ReadWrite");
