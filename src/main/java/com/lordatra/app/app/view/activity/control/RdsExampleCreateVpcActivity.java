@@ -323,7 +323,7 @@ public class RdsExampleCreateVpcActivity extends BaseBindingActivity<DemoPresent
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            if (TextUtils.isEmpty(s)) {
+                            if (TextUtils.isEmpty(s) || chooseVpc.getCidrBlock().contains("192.168.0.0")) {
                                 return;
                             }
                             // Single digits are left alone so the user can type "1" on the way to
