@@ -102,8 +102,12 @@ public class RdsExampleDataBaseChangeConnAddressActivity extends BaseBindingActi
 
     @Override
     public void initData() {
-        // Starts with the first net info. If the list is empty this throws, even though the picker
-        // checks for that case.
+        // Starts with the first net info. If the list is empty the screen closes, as the picker
+        // also checks for that case.
+        if (connResponse.getData().getDBInstanceNetInfos().isEmpty()) {
+            finish();
+            return;
+        }
         chooseNetInfo = connResponse.getData().getDBInstanceNetInfos().get(0);
         mViewBinding.tvRdsExampleDatabaseConnType.setText(chooseNetInfo.getPickerViewText());
         changeAddress();
