@@ -238,8 +238,8 @@ public class RdsExampleListActivity extends BaseBindingActivity<DemoPresenter, A
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNum is advanced before the request and not rolled back on failure, so a failed
-        // load-more skips that page on the next attempt.
+        // pageNum is advanced before the request and rolled back on failure, so a failed
+        // load-more asks for the same page on the next attempt.
         pageNum++;
         loadData();
     }
@@ -303,6 +303,9 @@ public class RdsExampleListActivity extends BaseBindingActivity<DemoPresenter, A
 
             @Override
             public void fail(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 toast(code, msg);
@@ -384,8 +387,9 @@ public class RdsExampleListActivity extends BaseBindingActivity<DemoPresenter, A
                     // region.
                     SPUtil.putString(mContext, "regionId", areaBean.getRegionId());
                     mPopupWindow.dismiss();
-                    // pageNum is not reset here, so the new region is requested at whatever page
-                    // was last loaded.
+                    // pageNum is reset here, so the new region is requested from page 1 and
+                    // replaces the old list.
+                    pageNum = 1;
                     loadData();
                 }
             });
