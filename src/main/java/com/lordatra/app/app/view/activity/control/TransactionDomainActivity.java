@@ -38,6 +38,8 @@ public class TransactionDomainActivity extends BaseBindingActivity<DemoPresenter
         domainListAdapter=new DomainListAdapter();
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         mViewBinding.recyclerview.setAdapter(domainListAdapter);
+        mViewBinding.smartrefresh.setOnRefreshListener(this);
+        mViewBinding.smartrefresh.setOnLoadMoreListener(this);
     }
 
     @Override
