@@ -164,9 +164,9 @@ public class WebICPHomeActivity extends BaseBindingActivity<WebICPPresenter, Fra
             @Override
             public void success(OrderListResponse orderListResponse) {
                 // A non-empty response replaces orderList only if at least one row has status 1;
-                // otherwise orderList keeps its previous value, which may be a list left over from
-                // an earlier load.
+                // otherwise orderList is cleared.
                 if (orderListResponse.getRows() != null && orderListResponse.getRows().size() > 0) {
+                    orderList = null;
                     for (OrderListResponse.RowsDTO rowsDTO : orderListResponse.getRows()) {
                         if (rowsDTO.getStatus() == 1) {
                             orderList = orderListResponse.getRows();
