@@ -144,7 +144,7 @@ public class WebICPInput2Activity extends BaseBindingActivity<WebICPPresenter, F
             } else {
                 dto = new SaveICPRequest.SubjectDTO();
             }
-            dto.setId(icp1to2.getId());
+            dto.setId(icp1to2.getsId());
             dto.setCertificateNatureId(icp1to2.getSubjectDTO().getCertificateNatureId());
             dto.setCertificateNum(icp1to2.getSubjectDTO().getCertificateNum());
             dto.setCertificateTypeId(icp1to2.getSubjectDTO().getCertificateTypeId());
@@ -242,7 +242,7 @@ public class WebICPInput2Activity extends BaseBindingActivity<WebICPPresenter, F
             SaveICPRequest request = new SaveICPRequest();
             request.setOrderId(icp1to2.getId());
             SaveICPRequest.SubjectDTO dto = new SaveICPRequest.SubjectDTO();
-            // Here the subject id comes from getsId(), whereas the "next" path uses getId().
+            // Here the subject id comes from getsId(), as on the "next" path.
             dto.setId(icp1to2.getsId());
             dto.setCertificateNatureId(icp1to2.getSubjectDTO().getCertificateNatureId());
             dto.setCertificateNum(icp1to2.getSubjectDTO().getCertificateNum());
