@@ -344,8 +344,7 @@ public class WebICPInput3Activity extends BaseBindingActivity<WebICPPresenter, F
 
             saveICPRequest.setSubject(icp1to2.getSubjectDTO());
             // On success, the earlier steps and the subject detail screen are closed along with
-            // this one. The fail callback is empty, so nothing tells the user about a failed
-            // request apart from the loading dialog.
+            // this one. On failure, the error code and message are shown to the user.
             HttpManage.getInstance().editSubject(saveICPRequest, new ICallBack<SaveICPResponse>() {
                 @Override
                 public void success(SaveICPResponse data) {
@@ -360,7 +359,7 @@ public class WebICPInput3Activity extends BaseBindingActivity<WebICPPresenter, F
 
                 @Override
                 public void fail(int code, String msg) {
-
+                    toast(code, msg);
                 }
             }, loadingDialog);
         } else {
