@@ -37,6 +37,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -241,11 +243,17 @@ public class WebICPInput4Activity extends BaseBindingActivity<WebICPPresenter, F
                 // Front and back are joined into one picture, so the first upload carries both
                 // sides of the card.
                 Bitmap bitmap = mergeBitmap(idCardFront, idCardSide);
-                // insertImage stores the merged bitmap in the shared image store and returns its
-                // content Uri as a string. The string is then resolved back to a file path for the
-                // compressor.
-                Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null));
-                initCompressorRxJava(FileUtil.getFileAbsolutePath(WebICPInput4Activity.this, uri), 0);
+                // The merged bitmap is written to a file in the app's private cache, and its path
+                // is passed to the compressor.
+                File merged = new File(getCacheDir(), "mergedIdCard.png");
+                try (FileOutputStream out = new FileOutputStream(merged)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    dismissLoading();
+                    toast(e.getMessage());
+                    return;
+                }
+                initCompressorRxJava(merged.getAbsolutePath(), 0);
             }
         });
     }
