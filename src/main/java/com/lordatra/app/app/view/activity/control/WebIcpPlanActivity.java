@@ -202,8 +202,8 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
             @Override
             public void onClick(View v) {
                 // i is read when the button is clicked, not when the listener is set. Values 0 to
-                // 2 open the input page for the next unfinished step, and 3 opens the details
-                // page. For i above 3 there is no case, so the click does nothing.
+                // 2 open the input page for the next unfinished step, and 3 to 7 open the details
+                // page.
                 switch (i) {
                     case 0:
                         Intent intent = new Intent(WebIcpPlanActivity.this, WebICPInput2Activity.class);
@@ -226,6 +226,10 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
                         finish();
                         break;
                     case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
                         //查看详情
                         Intent intent3 = new Intent(WebIcpPlanActivity.this, IcpFilingDetailActivity.class);
                         intent3.putExtra("data", icp1to2);
