@@ -126,6 +126,9 @@ public class CertificationTest extends AppTestBase {
         pick(finance, finance.mViewBinding.rlIcpExample, 0xcc6633, false);
         waitFor(() -> !text(finance.mViewBinding.edtAccountBlankNumber).isEmpty());
         shown[2] = text(finance.mViewBinding.edtAccountBlankNumber);
+        // the recognised bank goes to the branch field; the holder's name is typed
+        assertTrue(text(finance.mViewBinding.edtBranchInformation).startsWith("银行"));
+        type(finance.mViewBinding.edtAccountName, "北京某某科技有限公司");
         type(finance.mViewBinding.edtBranchInformation, "中关村支行");
         click(finance.mViewBinding.cerNext);
 

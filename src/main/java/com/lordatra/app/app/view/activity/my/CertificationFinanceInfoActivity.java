@@ -130,11 +130,8 @@ public class CertificationFinanceInfoActivity extends BaseBindingActivity<DemoPr
                 // noticed after all the fields have passed.
                 if(request == null) return;
 
-                // A card number from recognition or an earlier step wins over typed text. The
-                // typed account number is used only when none is set yet.
-                if(TextUtils.isEmpty(request.getPersonalAccount())) {
-                    request.setPersonalAccount(mViewBinding.edtAccountBlankNumber.getText().toString().trim());
-                }
+                // The account number shown in the field, typed or recognised, is always used.
+                request.setPersonalAccount(mViewBinding.edtAccountBlankNumber.getText().toString().trim());
                 request.setPersonalAccountName(mViewBinding.edtAccountName.getText().toString().trim());
                 request.setPersonalAccountDepositBank(mViewBinding.edtBranchInformation.getText().toString().trim());
 
@@ -144,9 +141,8 @@ public class CertificationFinanceInfoActivity extends BaseBindingActivity<DemoPr
             }
         });
 
-        // Only the branch field re-checks the button state as the user types. The other fields are
-        // re-checked only when recognition fills them or a crop finishes.
-        mViewBinding.edtBranchInformation.addTextChangedListener(new TextWatcher() {
+        // The name, account number and branch fields re-check the button state as the user types.
+        TextWatcher btnStateWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
@@ -158,7 +154,10 @@ public class CertificationFinanceInfoActivity extends BaseBindingActivity<DemoPr
             public void afterTextChanged(Editable editable) {
                 changeBtnState();
             }
-        });
+        };
+        mViewBinding.edtAccountName.addTextChangedListener(btnStateWatcher);
+        mViewBinding.edtAccountBlankNumber.addTextChangedListener(btnStateWatcher);
+        mViewBinding.edtBranchInformation.addTextChangedListener(btnStateWatcher);
     }
 
 
@@ -349,7 +348,7 @@ public class CertificationFinanceInfoActivity extends BaseBindingActivity<DemoPr
 
 
     /**
-     * Runs "bank" recognition on an uploaded image URL. On success it fills the name and
+     * Runs "bank" recognition on an uploaded image URL. On success it fills the branch and
      * card-number fields, overwrites the request's personal account, and appends the returned
      * random string to str_list. Repeated uploads therefore add one string per successful
      * recognition.
@@ -364,9 +363,9 @@ public class CertificationFinanceInfoActivity extends BaseBindingActivity<DemoPr
             public void success(DiscernResponse t) {
                 if (t.getData() != null) {
 
-                    // The bank name returned by recognition is written into the account-name
+                    // The bank name returned by recognition is written into the branch
                     // field.
-                    mViewBinding.edtAccountName.setText(t.getData().getBankName());
+                    mViewBinding.edtBranchInformation.setText(t.getData().getBankName());
                     mViewBinding.edtAccountBlankNumber.setText(t.getData().getCardNumber());
 
                     request.setPersonalAccount(t.getData().getCardNumber());
