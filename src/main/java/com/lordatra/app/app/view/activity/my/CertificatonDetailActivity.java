@@ -57,10 +57,10 @@ public class CertificatonDetailActivity extends BaseBindingActivity<DemoPresente
         UserTable userTable = App.getMdyDB().userDao().getByUsername(SPUtil.getLong(this,"用户id",123L));
         if (userTable != null) {
             String certificationStatus = userTable.getCertificationStatus();
-            // A switch on a String throws NullPointerException when the value is null, so a stored
-            // user with no certification status would crash here. Unknown values leave the
+            // A null status is switched on as an empty string, so a stored user with no
+            // certification status keeps the defaults. Unknown values leave the
             // layout's defaults unchanged.
-            switch (certificationStatus) {
+            switch (certificationStatus == null ? "" : certificationStatus) {
                 case "verified":
                     mViewBinding.certificationIs.setText("已实名认证");
                     break;
@@ -109,9 +109,10 @@ public class CertificatonDetailActivity extends BaseBindingActivity<DemoPresente
                 dismissLoading();
                 if (response.getData() != null){
                     String certificationLevel = response.getData().getCertificationLevel();
-                    // A null certificationLevel would also throw here. Any value other than
-                    // "enterprise" or "personal" keeps the layout's default labels and visibility.
-                    switch (certificationLevel){
+                    // A null certificationLevel is switched on as an empty string. Any value other
+                    // than "enterprise" or "personal" keeps the layout's default labels and
+                    // visibility.
+                    switch (certificationLevel == null ? "" : certificationLevel){
                         case "enterprise":
                             mViewBinding.certificationRzlxV.setText("企业认证");
                             break;
