@@ -41,6 +41,8 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     @Override
     public void onBindViewHolder(RegionAdapter.ViewHolder holder, int position) {
         DomainNameListResponse.RowsDTO rowsDTO = list.get(position);
+        holder.radioBtn.setText("");
+        holder.radioBtn.setChecked(false);
         // Toggle entries are recognised by their display name, so a real row with the same name
         // would be drawn as a toggle.
         if (rowsDTO.getDomainName().equals("展开")) {
