@@ -18,6 +18,7 @@ public class LoadingDialog extends BaseDialogFragment {
         Dialog dialog = getLoadingDialog();
         // Back and outside touches cannot cancel, so onCancel runs only when cancel is called in
         // code.
+        setCancelable(false);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(R.layout.dialog_loading);
