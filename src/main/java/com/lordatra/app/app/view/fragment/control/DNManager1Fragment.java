@@ -144,8 +144,8 @@ public class DNManager1Fragment extends BaseViewFragment<DemoPresenter, Fragment
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is raised before the request and is not rolled back if the request
-        // fails, so the next load-more skips that page.
+        // The page number is raised before the request and is rolled back if the request
+        // fails, so the next load-more requests that page again.
         pageNum++;
         loadData();
     }
@@ -235,6 +235,9 @@ public class DNManager1Fragment extends BaseViewFragment<DemoPresenter, Fragment
 
             @Override
             public void fail(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 dismissLoading();
