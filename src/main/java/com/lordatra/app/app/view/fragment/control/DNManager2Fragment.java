@@ -191,7 +191,7 @@ public class DNManager2Fragment extends BaseViewFragment<DemoPresenter, Fragment
         DomanHolderTypeAdapter adapter = new DomanHolderTypeAdapter(getContext(), R.layout.item_doman_holdertype, titleArr, domanType);
         popWindowList.setAdapter(adapter);
         //pop窗口布局
-        PopupWindow mPopupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - DensityUtil.dip2px(getContext(), 135), true);
+        PopupWindow mPopupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels - DensityUtil.dip2px(getContext(), 135), true);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.showAsDropDown(mViewBinding.clMobanDomanType);
         // Shows the up arrow while the popup is open. The dismiss listener restores the down arrow
