@@ -59,8 +59,8 @@ public class DomainDnsParseLogFragment extends BaseBindingFragment<DemoPresenter
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter advances before the request and is not rolled back on failure. A failed page
-        // 3 request leaves pageNum at 3, so the next load-more asks for page 4.
+        // The counter advances before the request and is rolled back on failure. A failed page
+        // 3 request returns pageNum to 2, so the next load-more asks for page 3 again.
         pageNum++;
         loadData();
     }
@@ -115,6 +115,9 @@ public class DomainDnsParseLogFragment extends BaseBindingFragment<DemoPresenter
                 // refresh and load-more.
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 dismissLoading();
                 toast(code, msg);
             }
