@@ -145,6 +145,9 @@ public class DomainDnsParsingSettingsFragment extends BaseBindingFragment<DemoPr
             public void fail(int code, String tip) {
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 dismissLoading();
                  toast(code, tip);
             }
