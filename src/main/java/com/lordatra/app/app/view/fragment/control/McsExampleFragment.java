@@ -160,6 +160,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
         // region.
         if(areaEvent.getMsg().equals("areaBean")){
             areaBean = areaEvent.getBean();
+            pageNum = 1;
             loadData();
         }
     }
@@ -168,6 +169,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
     public void onEvent(String str){
         // Other screens post "updateExample" to make this list reload.
         if(str.equals("updateExample")){
+            pageNum = 1;
             loadData();
         }
     }
@@ -298,6 +300,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
             public void success(Response response) {
                 toast(response.getMsg());
                 // Reloads the list so the row's status reflects the new state.
+                pageNum = 1;
                 loadData();
             }
 
@@ -317,6 +320,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
             public void success(Response response) {
                 toast(response.getMsg());
                 // Reloads the list so the row's status reflects the new state.
+                pageNum = 1;
                 loadData();
             }
 
