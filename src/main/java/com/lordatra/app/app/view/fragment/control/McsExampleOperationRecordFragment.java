@@ -162,6 +162,9 @@ public class McsExampleOperationRecordFragment extends BaseBindingFragment<DemoP
 
             @Override
             public void fail(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 toast(code, msg);
@@ -191,8 +194,8 @@ public class McsExampleOperationRecordFragment extends BaseBindingFragment<DemoP
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number moves forward before the call and is not moved back in fail, so a failed
-        // load-more is followed by the next page, not a retry.
+        // The page number moves forward before the call and is moved back in fail, so a failed
+        // load-more is retried on the same page.
         pageNum++;
         loadData();
     }
