@@ -37,6 +37,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -53,6 +54,7 @@ public class McsExamplePerformanceMonitoringFragment extends BaseBindingFragment
     private McsExampleDateAdapter mcsExampleDateAdapter;
     private McsExampleMetricResponse mcsExampleMetricResponse;
     private LineChartManager lineChartManager;
+    private Subscription subscription;
 
     /**
      * Builds the fragment with the instance under "data" and the region under "regionId"; initView
@@ -195,6 +197,9 @@ public class McsExamplePerformanceMonitoringFragment extends BaseBindingFragment
      * windows.
      */
     public void loadData(String startTime, String endTime) {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         initLoading();
         mcsExampleMetricResponse = new McsExampleMetricResponse();
         // Data is created up front so each step below can set its metric on it without a null
@@ -210,7 +215,7 @@ public class McsExamplePerformanceMonitoringFragment extends BaseBindingFragment
         request.setEndTime(endTime);
         // The agent status call runs first. Its result is mapped to null and not read, so each
         // later step starts only after the step before it has finished.
-        HttpRetrofitHelper.getInstance().getRetrofitApi("https://monitor.console.example")
+        subscription = HttpRetrofitHelper.getInstance().getRetrofitApi("https://monitor.console.example")
                 .describeMonitoringAgentStatuses(new DescribeDiskRequest(regionId,dataDTO.getInstanceId()))
                 .<McsExampleMetricResponse>map(response -> null)
                 .flatMap(new Func1<McsExampleMetricResponse, Observable<McsExampleMetricResponse>>() {
@@ -504,7 +509,7 @@ public class McsExamplePerformanceMonitoringFragment extends BaseBindingFragment
 
                     @Override
                     public void onNext(McsExampleMetricResponse mcsExampleMetricResponse) {
-                        if (mcsExampleMetricResponse.getCode() == 200) {
+                        if (mcsExampleMetricResponse == null || mcsExampleMetricResponse.getCode() == 200) {
                             // Draws from the gathered field, not from the value passed to onNext.
                             changeLineChart(McsExamplePerformanceMonitoringFragment.this.mcsExampleMetricResponse);
                         } else {
@@ -714,5 +719,13 @@ public class McsExamplePerformanceMonitoringFragment extends BaseBindingFragment
     @Override
     protected DemoPresenter initFragmentPresenter() {
         return null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 }
