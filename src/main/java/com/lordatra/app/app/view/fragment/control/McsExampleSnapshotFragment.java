@@ -298,9 +298,11 @@ public class McsExampleSnapshotFragment extends BaseBindingFragment<DemoPresente
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 toast(code, msg);
-                // On failure the list is replaced by the placeholder, even if earlier pages had
-                // loaded.
-                setNoData();
+                // On a failed first page the list is replaced by the placeholder. A failed later
+                // page keeps the rows already loaded.
+                if (pageNum == 0) {
+                    setNoData();
+                }
             }
         }, loadingDialog);
     }
