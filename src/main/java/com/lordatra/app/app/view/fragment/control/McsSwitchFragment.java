@@ -77,10 +77,10 @@ public class McsSwitchFragment extends BaseBindingFragment<DemoPresenter, Fragme
         switchesAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The clicked item may be the placeholder row, which then opens the dialog with
-                // empty fields.
+                // The clicked item may be the placeholder row, which has no switch id and is
+                // ignored.
                 McsSwitchesResponse.DataDTO item = (McsSwitchesResponse.DataDTO) adapter.getData().get(position);
-                if(item == null)return;
+                if(item == null || TextUtils.isEmpty(item.getVSwitchId()))return;
                 showMcsSwitchesDialog(item);
             }
         });
