@@ -188,7 +188,7 @@ public class MosBucketFileManagementFragment extends BaseBindingFragment<DemoPre
                 // With no data or no credentials in the response, nothing is uploaded and no
                 // message is shown.
                 if (response.getData() != null && response.getData().getCredentials() != null) {
-                    String endpoint = "http://oss-" + dataDTO.getRegionId() + "." + "aliyuncs.com/";
+                    String endpoint = "https://oss-" + dataDTO.getRegionId() + "." + "aliyuncs.com/";
                     OssUtils.getInstance().initOss(response.getData().getCredentials(), endpoint);
                     for (FileView fileView : fileViews) {
                         // Dots are stripped from the bucket name before use, so "my.bucket"
