@@ -111,8 +111,8 @@ public class MosBucketFragment extends BaseBindingFragment<DemoPresenter, Fragme
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the call, and a failure does not roll it back. A later
-        // load-more therefore requests the next page again.
+        // The page is advanced before the call, and a failure rolls it back. A later
+        // load-more therefore requests the same page again.
         pageNum++;
         loadData();
     }
@@ -168,8 +168,13 @@ public class MosBucketFragment extends BaseBindingFragment<DemoPresenter, Fragme
             public void fail(int code, String msg) {
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
-                // Any failure, even on a later page, replaces the list with the placeholder.
-                setNoData();
+                // A failed first page shows the placeholder. A failed later page keeps the rows
+                // and rolls the page back so it is requested again.
+                if (pageNum > 1) {
+                    pageNum--;
+                } else {
+                    setNoData();
+                }
                 toast(code, msg);
             }
         }, loadingDialog);
