@@ -93,10 +93,10 @@ public class MosBucketUsageQueryFragment extends BaseBindingFragment<DemoPresent
                 .setDateOnClickListener(new DatePopupWindow.DateOnClickListener() {
                     @Override
                     public void getDate(String startTimeM, String endTimeM, int selectStartMonthPosition, int selectStartYearPosition, int selectEndMonthPosition, int selectEndYearPosition) {
-                        // Both bounds are set to midnight of the days picked, so the end bound is
-                        // the start of the end day.
+                        // The start bound is midnight of the start day and the end bound is the
+                        // last second of the end day, so the whole end day is included.
                         startTime = startTimeM + " 00:00:00";
-                        endTime = endTimeM + " 00:00:00";
+                        endTime = endTimeM + " 23:59:59";
                         // This label stays until switchDate resets it to the default text.
                         mViewBinding.rbCustomDate.setText(startTimeM + "至" + endTimeM);
                         describeMetricAllList();
