@@ -120,11 +120,10 @@ public class MosDownloadFragment extends BaseBindingFragment<DemoPresenter, Frag
     }
 
     /**
-     * The file name must contain a dot. With none, lastIndexOf returns -1 and substring throws
-     * before the try block, so no toast is shown.
+     * A file name with no dot is treated as having an unknown extension.
      */
     private void openFile(final String filename) {
-        String fileExt = filename.substring(filename.lastIndexOf(".")).toLowerCase(Locale.US);
+        String fileExt = filename.lastIndexOf(".") < 0 ? "." : filename.substring(filename.lastIndexOf(".")).toLowerCase(Locale.US);
         boolean useStrictMode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
         StrictMode.VmPolicy oldVmPolicy = null;
         try {
@@ -284,8 +283,9 @@ public class MosDownloadFragment extends BaseBindingFragment<DemoPresenter, Frag
                 }
 
                 // Each bind replaces the item's listener, so progress updates go only to the last
-                // listener set. The callbacks write through the shared viewBinding field, which by
-                // then may point at a different row than this item.
+                // listener set. The callbacks write through the binding of the row bound for this
+                // item.
+                final AdapterItemDownloadingBinding downloadingBinding = (AdapterItemDownloadingBinding) viewBinding;
                 item.setDownloadListener(new DownloadListener() {
                     @Override
                     public void onStart() {
@@ -308,13 +308,13 @@ public class MosDownloadFragment extends BaseBindingFragment<DemoPresenter, Frag
                         // lastProgress is shared by every downloading row, so with two active
                         // downloads each speed is measured against the other's progress.
                         if (progress > 0) {
-                            ((AdapterItemDownloadingBinding) viewBinding).tvMosBucketFileDownloadNetSpeed.setText(FileUtil.getDownloadFileSize(progress - lastProgress) + "/s");
+                            downloadingBinding.tvMosBucketFileDownloadNetSpeed.setText(FileUtil.getDownloadFileSize(progress - lastProgress) + "/s");
                         }
-                        ((AdapterItemDownloadingBinding) viewBinding).tvMosBucketFileDownloadSize.setText(FileUtil.getDownloadFileSize(progress) + " / " + FileUtil.getDownloadFileSize(item.getSize()));
+                        downloadingBinding.tvMosBucketFileDownloadSize.setText(FileUtil.getDownloadFileSize(progress) + " / " + FileUtil.getDownloadFileSize(item.getSize()));
                         // get progress
                         BigDecimal bigDecimal = DecimalUtils.scale(DecimalUtils.multiple(DecimalUtils.divide(new BigDecimal(String.valueOf(progress)),new BigDecimal(String.valueOf(size))),100),0);
                         // set progress
-                        ((AdapterItemDownloadingBinding) viewBinding).pbProgress.setProgress(Integer.parseInt((bigDecimal.toString())));
+                        downloadingBinding.pbProgress.setProgress(Integer.parseInt((bigDecimal.toString())));
                         lastProgress = progress;
                     }
 
