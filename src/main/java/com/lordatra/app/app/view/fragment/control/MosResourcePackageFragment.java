@@ -70,8 +70,8 @@ public class MosResourcePackageFragment extends BaseBindingFragment<DemoPresente
 
 
     /**
-     * Advances the page before loading. If the request then fails, pageNum stays advanced and the
-     * failure handler puts the placeholder in place of the list.
+     * Advances the page before loading. If the request then fails, the failure handler steps
+     * pageNum back and keeps the list.
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -136,8 +136,13 @@ public class MosResourcePackageFragment extends BaseBindingFragment<DemoPresente
             public void fail(int code, String msg) {
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
-                // Any failure, even on a later page, replaces the whole list with the placeholder.
-                setNoData();
+                // A failure on a later page keeps the list and steps back so that page is requested
+                // again.
+                if (pageNum > 1) {
+                    pageNum--;
+                } else {
+                    setNoData();
+                }
                 toast(code, msg);
             }
         }, loadingDialog);
