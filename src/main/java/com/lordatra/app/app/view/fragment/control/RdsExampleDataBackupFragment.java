@@ -184,10 +184,13 @@ public class RdsExampleDataBackupFragment extends BaseBindingFragment<DemoPresen
 
             @Override
             public void fail(int errCode, String msg) {
-                // The spinners are stopped on failure too. pageNumber keeps its advanced value, so
-                // the next load-more asks for the page after the one that failed.
+                // The spinners are stopped on failure too. pageNumber steps back from a failed
+                // later page, so the next load-more asks for the same page again.
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
+                if (pageNumber > 1) {
+                    pageNumber = pageNumber - 1;
+                }
                 toast(errCode, msg);
             }
         }, loadingDialog);
@@ -202,7 +205,7 @@ public class RdsExampleDataBackupFragment extends BaseBindingFragment<DemoPresen
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is advanced before the request and never rolled back.
+        // The page number is advanced before the request and rolled back if it fails.
         pageNumber = pageNumber + 1;
         loadData();
     }
