@@ -170,6 +170,9 @@ public class RdsTest extends AppTestBase {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         waitFor(() -> shadowOf(cpu).getLastEvaluatedJavascript() != null);
         assertTrue(shadowOf(cpu).getLastEvaluatedJavascript().contains(today));
+        EchartView threads = monitor.mViewBinding.echartThreadStatus;
+        shadowOf(threads).getWebViewClient().onPageFinished(threads, "file:///android_asset/echarts.html");
+        waitFor(() -> shadowOf(threads).getLastEvaluatedJavascript() != null);
         click(monitor.mViewBinding.rbSevenDay);
         String weekAgo = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
         waitFor(() -> shadowOf(cpu).getLastEvaluatedJavascript().contains(weekAgo));

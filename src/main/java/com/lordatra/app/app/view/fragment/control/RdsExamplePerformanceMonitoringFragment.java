@@ -206,20 +206,21 @@ public class RdsExamplePerformanceMonitoringFragment extends BaseBindingFragment
     }
 
     /**
-     * Sends one request per entry of resources, all with the same instance, region and time
-     * window, and merges them. Each response reaches setEchartData on the main thread as soon as
+     * Sends one request per entry of resources and engine, all with the same instance, region and
+     * time window, and merges them. Each response reaches setEchartData on the main thread as soon as
      * it arrives. With merge, the first failed request ends the stream, so responses still pending
      * are not delivered. onError does nothing, so a failure leaves the charts as they were. data
      * must be set, which is why the fragment has to be created through newInstance.
      */
     public void loadData() {
-        // The array is sized from resources, so only the resource metrics are requested here.
-        Observable[] observables = new Observable[resources.length];
+        // The array is sized from resources and engine, so the metrics of both tabs are requested
+        // here.
+        Observable[] observables = new Observable[resources.length + engine.length];
         for (int i = 0; i < observables.length; i++) {
             observables[i] = HttpRetrofitHelper.getInstance().getRetrofitApi("https://rds.console.dbpanel.example").
                     describeDBInstancePerformance(data.getRegionId(),
                             data.getInstanceId(),
-                            resources[i],
+                            i < resources.length ? resources[i] : engine[i - resources.length],
                             startTime,
                             endTime);
         }
@@ -492,14 +493,14 @@ public class RdsExamplePerformanceMonitoringFragment extends BaseBindingFragment
                         for (int i = 0; i < dto.getValues().size(); i++) {
                             ds60[i] = DateFormatUtils.InternationalDateToStr(dto.getValues().get(i).getDate());
                             String[] split2 = dto.getValues().get(i).getValue().split("&");
-                            if (split2.length >= 5) {
+                            if (split2.length >= 4) {
                                 ds61[i] = DecimalUtils.scale(split2[0], 2);
                                 ds62[i] = DecimalUtils.scale(split2[1], 2);
                                 ds63[i] = DecimalUtils.scale(split2[2], 2);
                                 ds64[i] = DecimalUtils.scale(split2[3], 2);
                             }
                         }
-                        // Four series are filled here, although five parts are required before any
+                        // Four series are filled here, and four parts are required before any
                         // of them is read.
                         mViewBinding.echartMyisam.refreshEchartsWithOption(EchartOptionUtil.getRdsRowDMLOptions(ds60, ds61, ds62, ds63, ds64));
 
