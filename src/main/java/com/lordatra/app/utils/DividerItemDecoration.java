@@ -58,8 +58,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this(context, orientation);
         mDivider = ContextCompat.getDrawable(context, drawableId);
         // The drawable's intrinsic height becomes the thickness. A drawable with no intrinsic size
-        // returns -1, giving a negative offset.
-        mDividerHeight = mDivider.getIntrinsicHeight();
+        // returns -1, and the default thickness is kept.
+        final int intrinsicHeight = mDivider.getIntrinsicHeight();
+        if (intrinsicHeight >= 0) {
+            mDividerHeight = intrinsicHeight;
+        }
     }
 
     /**
