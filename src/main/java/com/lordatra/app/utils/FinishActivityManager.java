@@ -20,6 +20,12 @@ public class FinishActivityManager {
     }
 
     public void addActivity(Activity activity) {
+        Iterator<Activity> it = activities.iterator();
+        while (it.hasNext()) {
+            if (it.next().isDestroyed()) {
+                it.remove();
+            }
+        }
         activities.add(activity);
     }
 
