@@ -27,9 +27,8 @@ public class SPUtil {
     public static final String FIRST_LOGIN = "第一次进入";
     private static final String PREFERENCE_NAME = "config";
     /**
-     * Shared by every method that checks it for null, so whichever file is opened first stays in
-     * use for the rest of the process: "config" if a general getter or setter runs first, the ICP
-     * draft file if putIcpdraft or getIcpdraft runs first.
+     * The "config" file, opened by the first method that runs and kept for the rest of the
+     * process. The ICP draft is kept there too, under the ICP_DRAFT key.
      */
     private static SharedPreferences sharedPreferences;
 
@@ -73,9 +72,7 @@ public class SPUtil {
     public static void putIcpdraft(Context context,
                                    String value) {
         if (null == sharedPreferences) {
-            // This opens the ICP draft file only when nothing is cached yet; if the cache already
-            // holds "config", the draft is stored there under the ICP_DRAFT key.
-            sharedPreferences = context.getSharedPreferences(ICP_DRAFT, Context.MODE_PRIVATE);
+            sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         }
         sharedPreferences.edit().putString(ICP_DRAFT, value).commit();
     }
@@ -85,7 +82,7 @@ public class SPUtil {
      */
     public static String getIcpdraft(Context context) {
         if (null == sharedPreferences) {
-            sharedPreferences = context.getSharedPreferences(ICP_DRAFT, Context.MODE_PRIVATE);
+            sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         }
         // Returns an empty string when no draft has been saved.
         return sharedPreferences.getString(ICP_DRAFT, "");
@@ -296,8 +293,7 @@ public class SPUtil {
         if (null == sharedPreferences) {
             sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         }
-        // This removes the key only from the cached file, which may be the ICP draft file rather
-        // than "config".
+        // This removes the key only from the "config" file.
         sharedPreferences.edit().remove(key).commit();
     }
 
