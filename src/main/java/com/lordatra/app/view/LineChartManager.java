@@ -46,6 +46,7 @@ public class LineChartManager {
     /** Adds a line to the data set by showLineChart. */
     public void addLine(List<McsExampleMetricBean> list, String name, int color) {
         lineChart.getLineData().addDataSet(toDataSet(list, name, color));
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 

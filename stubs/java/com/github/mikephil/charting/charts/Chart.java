@@ -19,4 +19,9 @@ public class Chart extends View {
     public void setMarker(MarkerView marker) {
         this.marker = marker;
     }
+
+    /** Ranges are worked out on each draw, so a data change only needs a redraw. */
+    public void notifyDataSetChanged() {
+        invalidate();
+    }
 }
