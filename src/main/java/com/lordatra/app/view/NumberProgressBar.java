@@ -50,7 +50,7 @@ public class NumberProgressBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        String text = progress * 100 / max + "%";
+        String text = progress * 100L / max + "%";
         float gap = paint.getTextSize() / 3;
         float textWidth = paint.measureText(text);
         float left = getPaddingLeft();
