@@ -237,7 +237,7 @@ public class DNManageSearchActivity extends BaseBindingActivity<DemoPresenter, F
         PopupWindow mPopupWindow = new PopupWindow(
                 contentView,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT - DensityUtil.dip2px(this, 80),
+                getResources().getDisplayMetrics().heightPixels - DensityUtil.dip2px(this, 80),
                 true
         );
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -189,7 +189,7 @@ public class DNMoBanActivity extends BaseBindingActivity<DemoPresenter, Fragment
         // position 0 and 1 become domanType directly.
         listView.setAdapter(new DomanHolderTypeAdapter(this, R.layout.item_doman_holdertype, listData, domanType));
         final PopupWindow mPopupWindow = new PopupWindow(contentView,
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT - DensityUtil.dip2px(this, 80), true);
+                ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels - DensityUtil.dip2px(this, 80), true);
         // A background drawable is set so the popup can be dismissed by touching outside it.
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
         mPopupWindow.showAsDropDown(mViewBinding.clMobanDomanType);

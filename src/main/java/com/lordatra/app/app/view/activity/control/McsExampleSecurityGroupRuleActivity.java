@@ -131,9 +131,7 @@ public class McsExampleSecurityGroupRuleActivity extends BaseBindingActivity<Dem
         array.add("入方向");
         array.add("出方向");
         lv_popwin.setAdapter(new DomanHolderTypeAdapter(this,R.layout.item_doman_holdertype,array,ruleType));
-        // The height argument is MATCH_PARENT (-1) minus a pixel value, which gives a negative
-        // number rather than a real size.
-        final PopupWindow mPopupWindow = new PopupWindow(conentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT-DensityUtil.dip2px(this,80), true);
+        final PopupWindow mPopupWindow = new PopupWindow(conentView, ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels-DensityUtil.dip2px(this,80), true);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.showAsDropDown(mViewBinding.clMcsExampleSecurityGroupRuleType);
         lv_popwin.setOnItemClickListener(new AdapterView.OnItemClickListener() {
