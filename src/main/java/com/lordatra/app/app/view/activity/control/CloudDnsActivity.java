@@ -105,6 +105,9 @@ public class CloudDnsActivity extends BaseBindingActivity<DemoPresenter, Activit
 
             @Override
             public void fail(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 toast(code, msg);

@@ -67,8 +67,8 @@ public class SellDomainListActvity extends BaseBindingActivity<DemoPresenter, Ac
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number is advanced before the request is sent. A failed load-more leaves it
-        // advanced, so the next attempt asks for the page after it.
+        // The page number is advanced before the request is sent. A failed load-more rolls it
+        // back, so the next attempt asks for the same page.
         pageNum += 1;
         loadData();
     }
@@ -112,6 +112,9 @@ public class SellDomainListActvity extends BaseBindingActivity<DemoPresenter, Ac
 
             @Override
             public void fail(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 dismissLoading();

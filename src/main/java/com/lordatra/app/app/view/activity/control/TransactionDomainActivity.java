@@ -67,8 +67,8 @@ public class TransactionDomainActivity extends BaseBindingActivity<DemoPresenter
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-       // The counter advances before the request and is not rolled back on failure, so a retry
-       // skips the failed page.
+       // The counter advances before the request and is rolled back on failure, so a retry asks
+       // for the failed page again.
        pageNum+=1;
        getDomainList();
     }
@@ -113,6 +113,9 @@ public class TransactionDomainActivity extends BaseBindingActivity<DemoPresenter
             public void fail(int code, String msg) {
                 // Both finish calls run whichever gesture started the request, so the pull
                 // indicator stops in every case.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
                 toast(code,msg);

@@ -145,9 +145,13 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
             public void fail(int code, String msg) {
                 mViewBinding.smartrefresh.finishRefresh();
                 mViewBinding.smartrefresh.finishLoadMore();
-                // Any failure, including one while loading a later page, swaps the whole list for
-                // the no-data row.
-                setNoData();
+                // A failed first page shows the no-data row. A failed later page keeps the rows
+                // and rolls the page back so it is requested again.
+                if (pageNum > 1) {
+                    pageNum--;
+                } else {
+                    setNoData();
+                }
                 toast(code, msg);
             }
         }, loadingDialog);

@@ -230,9 +230,8 @@ public class McsExampleSnapshotFragment extends BaseBindingFragment<DemoPresente
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNum is advanced before the request and is not rolled back on failure. A failed
-        // load-more therefore skips that page on the next attempt, unless a refresh resets it to
-        // 0.
+        // pageNum is advanced before the request and is rolled back on failure, so the next
+        // attempt asks for the failed page again.
         pageNum++;
         loadSnapshotData();
     }
@@ -299,9 +298,11 @@ public class McsExampleSnapshotFragment extends BaseBindingFragment<DemoPresente
                 mViewBinding.smartrefresh.finishLoadMore();
                 toast(code, msg);
                 // On a failed first page the list is replaced by the placeholder. A failed later
-                // page keeps the rows already loaded.
+                // page keeps the rows already loaded and is asked for again next time.
                 if (pageNum == 0) {
                     setNoData();
+                } else {
+                    pageNum--;
                 }
             }
         }, loadingDialog);
