@@ -374,8 +374,8 @@ public class DomainTest extends AppTestBase {
         login();
         dom.addTemplate(user, "P", "张三", 1);
         JsonObject refused = dom.addTemplate(user, "P", "李四", 3);
-        // the English region, as the create and edit screens send it
-        refused.addProperty("rname2", "Beijing");
+        // the Chinese and the English region, as the create and edit screens send them
+        refused.addProperty("rname2", "北京");
         refused.addProperty("rname3", "Beijing");
         JsonObject spare = dom.addTemplate(user, "P", "王五", 3);
         DNManagerActivity m = open(DNManagerActivity.class);
@@ -396,7 +396,8 @@ public class DomainTest extends AppTestBase {
         waitFor(edit::isFinishing);
         assertEquals("new@example.com", refused.get("uemail").getAsString());
         assertEquals(2, refused.get("status").getAsInt());
-        assertEquals("Beijing", refused.get("rname2").getAsString());
+        assertEquals("北京", refused.get("rname2").getAsString());
+        assertEquals("Beijing", refused.get("rname3").getAsString());
         row(rv, "new@example.com");
         menu(rv, "王五", R.id.tv3);
         waitFor(() -> dom.templates.size() == 2);

@@ -58,8 +58,10 @@ public class DNEditMobanActivity extends BaseBindingActivity<DemoPresenter, Frag
                 mViewBinding.tvHolderNameCn.setText(dto.getUname1());
                 mViewBinding.tvHolderNameEn.setText(dto.getUname2());
                 mViewBinding.etHolderName.setText(dto.getRname1());
-                // checkData sends this one field as both Rname2 and Rname3, so either holds it.
-                mViewBinding.etRegionEn.setText(dto.getRname2());
+                // Rname2 holds the Chinese region and Rname3 the English one, as checkData sends
+                // them.
+                mViewBinding.etRegionCn.setText(dto.getRname2());
+                mViewBinding.etRegionEn.setText(dto.getRname3());
                 mViewBinding.etAddress.setText(dto.getUaddr1());
                 mViewBinding.etAddressEn.setText(dto.getUaddr2());
                 mViewBinding.etEmail.setText(dto.getUemail());
@@ -181,7 +183,7 @@ public class DNEditMobanActivity extends BaseBindingActivity<DemoPresenter, Frag
         request.setUname1(dto.getUname1());
         request.setUname2(dto.getUname2());
         request.setRname1(mViewBinding.etHolderName.getText().toString());
-        request.setRname2(mViewBinding.etRegionEn.getText().toString());
+        request.setRname2(mViewBinding.etRegionCn.getText().toString());
         request.setRname3(mViewBinding.etRegionEn.getText().toString());
         String fax = mViewBinding.etFax.getText().toString();
         request.setUfaxa(fax.substring(0, Math.min(3, fax.length())));
