@@ -25,6 +25,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -72,6 +73,7 @@ public class RdsExamplePerformanceMonitoringFragment extends BaseBindingFragment
     };
 
     private RdsExampleResponse.DataDTO data;
+    private Subscription subscription;
 
     // 开始 结束时间
     private String startTime, endTime;
@@ -213,6 +215,9 @@ public class RdsExamplePerformanceMonitoringFragment extends BaseBindingFragment
      * must be set, which is why the fragment has to be created through newInstance.
      */
     public void loadData() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         // The array is sized from resources and engine, so the metrics of both tabs are requested
         // here.
         Observable[] observables = new Observable[resources.length + engine.length];
@@ -224,7 +229,7 @@ public class RdsExamplePerformanceMonitoringFragment extends BaseBindingFragment
                             startTime,
                             endTime);
         }
-        Observable.merge(observables)
+        subscription = Observable.merge(observables)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<RdsExamplePerformanceResponse>() {
@@ -541,5 +546,11 @@ public class RdsExamplePerformanceMonitoringFragment extends BaseBindingFragment
 
     }
 
-
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroyView();
+    }
 }
