@@ -318,7 +318,7 @@ public class MosBucketFileFolderActivity extends BaseBindingActivity<DemoPresent
                     // The endpoint is built from the bucket's region and the current folder key.
                     // The uploads start only when credentials are present; otherwise nothing
                     // happens.
-                    String purl = "http://oss-" + dataDTO.getRegionId() + ".aliyuncs.com/" + domainsDTO.getKey();
+                    String purl = "https://oss-" + dataDTO.getRegionId() + ".aliyuncs.com/" + domainsDTO.getKey();
                     OssUtils.getInstance().initOss(data.getData().getCredentials(), purl);
                     for (FileView fileView : fileViews) {
                         // Dots are stripped from the bucket name before it is passed to the
