@@ -22,7 +22,7 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
     /**
      * Number of leading progress steps that are complete. It is set only by state().
      */
-    private int i = 0;
+    private int doneSteps = 0;
     private OrderListResponse.RowsDTO dto;
     Icp1to2 icp1to2;
 
@@ -122,9 +122,9 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
 
         //状态(ICP)
         state();
-        // Each case marks steps 1 to i as done. For example, i = 2 turns tv1/iv1 and tv2/iv2 black
-        // with the success icon. With i = 0, no step is marked.
-        switch (i) {
+        // Each case marks steps 1 to doneSteps as done. For example, doneSteps = 2 turns tv1/iv1
+        // and tv2/iv2 black with the success icon. With doneSteps = 0, no step is marked.
+        switch (doneSteps) {
             case 1:
                 mViewBinding.tv1.setTextColor(getResources().getColor(R.color.black));
                 mViewBinding.iv1.setImageResource(R.mipmap.plan_suc);
@@ -201,10 +201,10 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
         mViewBinding.planButtomNext2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // i is read when the button is clicked, not when the listener is set. Values 0 to
-                // 2 open the input page for the next unfinished step, and 3 to 7 open the details
-                // page.
-                switch (i) {
+                // doneSteps is read when the button is clicked, not when the listener is set.
+                // Values 0 to 2 open the input page for the next unfinished step, and 3 to 7 open
+                // the details page.
+                switch (doneSteps) {
                     case 0:
                         Intent intent = new Intent(WebIcpPlanActivity.this, WebICPInput2Activity.class);
                         // Each next page gets the icp1to2 assembled above, not the raw order. This
@@ -298,48 +298,49 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
         OrderListResponse.RowsDTO.ProgressDTO progress = dto.getProgress();
         if (progress == null) return;
         // The subject step counts as done when its resource status is 2 and the type is not 2, and
-        // always counts when the type is 2. Otherwise i stays 0 and no later step is checked.
+        // always counts when the type is 2. Otherwise doneSteps stays 0 and no later step is
+        // checked.
         if (progress.getResourceSubject() != null && progress.getResourceSubject() == 2 && dto.getType() != 2) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         } else {
             if (dto.getType() != 2) return;
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }
 
         if (progress.getResourceWebsite() != null && progress.getResourceWebsite() == 2) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }else{
             return;
         }
         if (progress.getResourceUserInfo() != null && progress.getResourceUserInfo() == 2) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }else{
             return;
         }
         // Only the first three steps can have been counted by this point, so this holds only when
-        // i is exactly 3. The button then shows the details label instead of leading to another
-        // input page.
-        if (i>=3) {
+        // doneSteps is exactly 3. The button then shows the details label instead of leading to
+        // another input page.
+        if (doneSteps>=3) {
             mViewBinding.planButtomNext2.setText("查看详情");
         }
         if (progress.getCommitMdy() != null && progress.getCommitMdy() == 3) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }else{
             return;
         }
         if (progress.getCommitSite() != null && progress.getCommitSite() == 2) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }else{
             return;
         }
         if (progress.getSmsVerify() == 2) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }else{
             return;
         }
 
         if (progress.getSiteCheck() == 2) {
-            i = i + 1;
+            doneSteps = doneSteps + 1;
         }else{
             return;
         }
