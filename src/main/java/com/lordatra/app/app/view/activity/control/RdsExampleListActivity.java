@@ -387,10 +387,8 @@ public class RdsExampleListActivity extends BaseBindingActivity<DemoPresenter, A
                     // region.
                     SPUtil.putString(mContext, "regionId", areaBean.getRegionId());
                     mPopupWindow.dismiss();
-                    // pageNum is reset here, so the new region is requested from page 1 and
-                    // replaces the old list.
-                    pageNum = 1;
-                    loadData();
+                    // The new region is requested from page 1, so it replaces the old list.
+                    onRefresh(null);
                 }
             });
             view.setOnClickListener(v -> {

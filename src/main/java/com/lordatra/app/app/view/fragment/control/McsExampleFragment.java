@@ -164,8 +164,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
         // region.
         if(areaEvent.getMsg().equals("areaBean")){
             areaBean = areaEvent.getBean();
-            pageNum = 1;
-            loadData();
+            onRefresh(null);
         }
     }
 
@@ -173,8 +172,7 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
     public void onEvent(String str){
         // Other screens post "updateExample" to make this list reload.
         if(str.equals("updateExample")){
-            pageNum = 1;
-            loadData();
+            onRefresh(null);
         }
     }
 
@@ -303,9 +301,8 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
             @Override
             public void success(Response response) {
                 toast(response.getMsg());
-                // Reloads the list so the row's status reflects the new state.
-                pageNum = 1;
-                loadData();
+                // Reloads the list from page 1 so the row's status reflects the new state.
+                onRefresh(null);
             }
 
             @Override
@@ -323,9 +320,8 @@ public class McsExampleFragment extends BaseBindingFragment<DemoPresenter, Fragm
             @Override
             public void success(Response response) {
                 toast(response.getMsg());
-                // Reloads the list so the row's status reflects the new state.
-                pageNum = 1;
-                loadData();
+                // Reloads the list from page 1 so the row's status reflects the new state.
+                onRefresh(null);
             }
 
             @Override
