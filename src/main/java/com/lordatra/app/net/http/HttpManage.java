@@ -31,6 +31,7 @@ import okhttp3.RequestBody;
 import rx.Observable;
 import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 import android.text.TextUtils;
 import com.lordatra.app.app.event.SelectionConditionsEvent;
 import com.lordatra.app.net.http.entity.AreaListResponse;
@@ -7307,8 +7308,10 @@ public void mosupload(File file,  String fileName,String size, String shardIndex
                 .subscribe(subscriber);
         // The subscriber is recorded only after subscribe() has started the request, so a result
         // that arrives first is still delivered; the record lets unSubscribe stop any calls still
-        // pending.
+        // pending. A finished subscriber takes itself out of the record (at once if it is done
+        // already), so the singleton does not keep its callback and dialog.
         addSubscribe(subscriber);
+        subscriber.add(Subscriptions.create(() -> mCompositeSubscription.remove(subscriber)));
     }
 
     //请求取消
