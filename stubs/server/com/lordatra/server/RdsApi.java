@@ -910,9 +910,9 @@ public class RdsApi {
             a.password = p(c, "accountPassword");
             return ApiServer.ok(null);
         };
-        s.on("GET", "/rds/resetAccountPassword", false, reset);
+        s.on("POST", "/rds/resetAccountPassword", false, reset);
         // Resetting a privileged account also sets its password and restores its rights.
-        s.on("GET", "/rds/resetAccount", false, reset);
+        s.on("POST", "/rds/resetAccount", false, reset);
         s.on("POST", "/rds/deleteAccount", false, c -> {
             Instance in = own(c);
             if (in == null || in.accounts.remove(p(c, "accountName")) == null) {

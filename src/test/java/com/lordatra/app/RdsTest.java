@@ -243,7 +243,7 @@ public class RdsTest extends AppTestBase {
         rds.addDatabase(in, "logs");
         RdsApi.Account app = rds.addAccount(in, "app_user", "Normal", "App12345");
         app.privileges.put("shop", "ReadWrite");
-        rds.addAccount(in, "root_admin", "Super", "Root12345");
+        RdsApi.Account root = rds.addAccount(in, "root_admin", "Super", "Root12345");
         RdsExampleDetailActivity detail = openDetail(openList(), 5);
         RecyclerView rv = fragment(detail, RdsExampleDataAccountFragment.class).mViewBinding.recyclerview;
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
@@ -287,6 +287,13 @@ public class RdsTest extends AppTestBase {
         click(p.tvConfirm);
         waitFor(pwd::isFinishing);
         assertEquals("New12345", app.password);
+        click(row(rv, 1));
+        clickDialog(R.id.tv_rds_example_account_reset_permissions);
+        RdsExampleResetAccountActivity reset = next(detail, RdsExampleResetAccountActivity.class);
+        type(reset.mViewBinding.edtMcsExampleAccountPassword, "Root54321");
+        click(reset.mViewBinding.tvConfirm);
+        waitFor(reset::isFinishing);
+        assertEquals("Root54321", root.password);
         click(row(rv, 1));
         clickDialog(R.id.tv_rds_example_account_delete);
         clickDialog(R.id.btn_pos);

@@ -1613,23 +1613,25 @@ public interface HttpApi {
                                                                 @Field("accountName") String accountName);
 
     /**
-     * The password is sent in the query string, so it appears in the URL.
+     * The password is sent in the form body, so it stays out of the URL.
      */
-    @GET("rds/resetAccount")
-    Observable<RdsExampleAccountResetPwdResponse> resetAccount(@Query("regionId") String regionId,
-                                                               @Query("instanceId") String dBInstanceId,
-                                                               @Query("accountName") String accountName,
-                                                               @Query("accountPassword") String accountPassword);
+    @FormUrlEncoded
+    @POST("rds/resetAccount")
+    Observable<RdsExampleAccountResetPwdResponse> resetAccount(@Field("regionId") String regionId,
+                                                               @Field("instanceId") String dBInstanceId,
+                                                               @Field("accountName") String accountName,
+                                                               @Field("accountPassword") String accountPassword);
 
     /**
      * Takes the same arguments and returns the same type as resetAccount; the only difference is
      * the endpoint path.
      */
-    @GET("rds/resetAccountPassword")
-    Observable<RdsExampleAccountResetPwdResponse> resetAccountPassword(@Query("regionId") String regionId,
-                                                                       @Query("instanceId") String dBInstanceId,
-                                                                       @Query("accountName") String accountName,
-                                                                       @Query("accountPassword") String accountPassword);
+    @FormUrlEncoded
+    @POST("rds/resetAccountPassword")
+    Observable<RdsExampleAccountResetPwdResponse> resetAccountPassword(@Field("regionId") String regionId,
+                                                                       @Field("instanceId") String dBInstanceId,
+                                                                       @Field("accountName") String accountName,
+                                                                       @Field("accountPassword") String accountPassword);
 
     /**
      * This GET renews an instance. The orderId goes in the query string.
