@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -37,7 +38,9 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Jobs R1-R10: RDS instances, their databases, accounts, addresses, backups, whitelists, orders. */
 public class RdsTest extends AppTestBase {
@@ -150,6 +153,18 @@ public class RdsTest extends AppTestBase {
         click(sheet.findViewById(R.id.btn_confirm));
         waitFor(() -> "验证码错误!".equals(toast()));
         assertNotNull(rds.instance(bj.instanceId));
+
+        // the sheet is closed before the code request fails (the login expired); the failure shows
+        action(list, R.id.tv_rds_example_release);
+        View closed = codeSheet(list);
+        Map<String, ApiServer.User> tokens = new HashMap<>(server.tokens);
+        server.tokens.clear();
+        int toasts = ShadowToast.shownToastCount();
+        click(closed.findViewById(R.id.icp_get_auth_code));
+        ((AuthCodeFragment) list.getSupportFragmentManager().findFragmentByTag("")).dismiss();
+        list.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        server.tokens.putAll(tokens);
         action(list, R.id.tv_rds_example_release);
         View sheet2 = codeSheet(list);
         type(sheet2.findViewById(R.id.icp_code), server.smsCode(PHONE));

@@ -164,12 +164,14 @@ public class AuthCodeFragment extends DialogFragment {
     }
 
     public void toast(int code, String msg) {
-        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        // The application context is used because the answer can come after the dialog is closed.
+        Toast.makeText(App.getApplication(), msg, Toast.LENGTH_SHORT).show();
         // On 401 the stored login flag is cleared and the login screen opens; the toast shows for
         // every failure code.
         if (code == 401) {
             SPUtil.putBoolean(App.getApplication(), "登录状态", false);
-            startActivity(new Intent(App.getApplication(), LoginActivity.class));
+            App.getApplication().startActivity(new Intent(App.getApplication(), LoginActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
