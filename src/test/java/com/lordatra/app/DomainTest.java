@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lordatra.app.app.view.activity.control.*;
 import com.lordatra.app.app.view.fragment.control.*;
+import com.lordatra.app.net.http.entity.DomanPriceResopne;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.DomainApi;
 import com.yalantis.ucrop.UCrop;
@@ -119,8 +120,8 @@ public class DomainTest extends AppTestBase {
         shadowOf(a).receiveResult(crop(a).getIntent(), Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(png)));
     }
 
-    /** D1 up to the pay screen: search, pick the .com result, the template and the period. */
-    private DomanBuy3Activity orderMysiteCom(double balance) {
+    /** D1 up to the template step: search and pick the .com result; 张三 and 李四 hold for persons. */
+    private DomanBuy1Activity templateStep(double balance) {
         login();
         user.balance = balance;
         dom.addTemplate(user, "P", "张三", 1);
@@ -139,6 +140,12 @@ public class DomainTest extends AppTestBase {
         click(row(results, "mysite.com").findViewById(R.id.iv_buy));
         DomanBuy1Activity buy1 = follow(search, DomanBuy1Activity.class);
         settled(buy1);
+        return buy1;
+    }
+
+    /** D1 up to the pay screen: search, pick the .com result, the template and the period. */
+    private DomanBuy3Activity orderMysiteCom(double balance) {
+        DomanBuy1Activity buy1 = templateStep(balance);
         click(row(buy1.mViewBinding.rvMoban, "李四").findViewById(R.id.rb_sel));
         click(buy1.mViewBinding.btnBuymobanConfrim);
         DomanBuy2Activity buy2 = next(buy1, DomanBuy2Activity.class);
@@ -162,6 +169,23 @@ public class DomainTest extends AppTestBase {
         assertEquals("mysite.com", d.name);
         assertEquals(user.id, d.userId);
         assertEquals("李四", d.holderName);
+    }
+
+    @Test
+    public void d1TemplateAddedOnTheCompanyTab() {
+        DomanBuy1Activity buy1 = templateStep(1000);
+        click(row(buy1.mViewBinding.rvMoban, "李四").findViewById(R.id.rb_sel));
+        click((View) buy1.mViewBinding.tablayout.getTitleView(1).getParent().getParent());
+        assertEquals(View.GONE, buy1.mViewBinding.btnBuymobanConfrim.getVisibility());
+        click(buy1.mViewBinding.ivAddMoban);
+        DNMoBanActivity form = next(buy1, DNMoBanActivity.class);
+        dom.addTemplate(user, "C", "某某公司", 1);
+        click(form.mViewBinding.back);
+        result(buy1, form);
+        row(buy1.mViewBinding.rvMoban, "某某公司");
+        click(buy1.mViewBinding.btnBuymobanConfrim);
+        DomanBuy2Activity buy2 = next(buy1, DomanBuy2Activity.class);
+        assertEquals("某某公司", ((DomanPriceResopne) buy2.getIntent().getSerializableExtra("data")).getRowsDTO().getUname1());
     }
 
     @Test

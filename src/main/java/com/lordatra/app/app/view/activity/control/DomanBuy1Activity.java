@@ -85,9 +85,10 @@ public class DomanBuy1Activity extends BaseBindingActivity<DemoPresenter, Fragme
         });
         mViewBinding.ivAddMoban.setOnClickListener(v -> {
             Intent intent = new Intent(this, DNMoBanActivity.class);
-            // Passes the current tab index (0 or 1), not the "P"/"C" code.
+            // Passes the current tab index (0 or 1), not the "P"/"C" code. Coming back reloads the
+            // list through onActivityResult, so a template added there shows up.
             intent.putExtra("data", mViewBinding.tablayout.getCurrentTab());
-            startActivity(intent);
+            startActivityForResult(intent, 0);
         });
         mobanAdapter = new MobanAdapter();
         mViewBinding.rvMoban.setLayoutManager(new LinearLayoutManager(this));
@@ -120,8 +121,8 @@ public class DomanBuy1Activity extends BaseBindingActivity<DemoPresenter, Fragme
                 // The list is rebuilt on every load, so rows from an earlier load never pile up.
                 rowsDTOList = new ArrayList<>();
                 rowsDTOList.addAll(mobanResponse.getRows());
-                // Always filters by "P" after a load, even if the second tab is showing.
-                switchMoban("P");
+                // Filters by the tab that is showing, as a tab switch does.
+                switchMoban(mViewBinding.tablayout.getCurrentTab() == 0 ? "P" : "C");
             }
 
             @Override
@@ -148,6 +149,9 @@ public class DomanBuy1Activity extends BaseBindingActivity<DemoPresenter, Fragme
 
         // The confirm button is hidden whenever no row passes the filter.
         mViewBinding.btnBuymobanConfrim.setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
+        // A new list starts with its first row highlighted, so confirm never reads a row of the
+        // other tab's list.
+        mobanAdapter.position = 0;
         mobanAdapter.setList(list);
     }
 
@@ -158,7 +162,7 @@ public class DomanBuy1Activity extends BaseBindingActivity<DemoPresenter, Fragme
 
     class MobanAdapter extends BaseMultiItemQuickAdapter<MobanResponse.RowsDTO, BaseViewHolder> {
         /**
-         * Index of the highlighted row; starts on the first row.
+         * Index of the highlighted row; starts on the first row of each list.
          */
         private int position = 0;
 
