@@ -42,6 +42,7 @@ import com.lordatra.app.databinding.FragmentWebIcpInput2Binding;
 import com.lordatra.app.databinding.FragmentWebIcpInput3Binding;
 import com.lordatra.app.databinding.FragmentWebIcpInput4Binding;
 import com.lordatra.app.db.table.AreaTable;
+import com.lordatra.app.net.http.HttpManage;
 import com.lordatra.server.ApiServer;
 import com.lordatra.server.IcpApi;
 import com.yalantis.ucrop.UCropActivity;
@@ -60,9 +61,13 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
+
+import rx.subscriptions.CompositeSubscription;
 
 /** Jobs I1-I4: the ICP filing overview, a new filing, adding or editing a website, changing the subject. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -264,6 +269,20 @@ public class IcpTest extends AppTestBase {
         return homeWithOrders();
     }
 
+    /** The requests HttpManage keeps to cancel them. */
+    private static int keptRequests() {
+        try {
+            Field composite = HttpManage.class.getDeclaredField("mCompositeSubscription");
+            Field set = CompositeSubscription.class.getDeclaredField("subscriptions");
+            composite.setAccessible(true);
+            set.setAccessible(true);
+            Set<?> kept = (Set<?>) set.get(composite.get(HttpManage.getInstance()));
+            return kept == null ? 0 : kept.size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private JsonObject order(int i) {
         return icp().orders.get(i);
     }
@@ -333,6 +352,7 @@ public class IcpTest extends AppTestBase {
         assertEquals(7, subject.get("certificateTypeId").getAsInt());
 
         WebICPInput2Activity in2 = next(in1, WebICPInput2Activity.class);
+        assertEquals("广东省-深圳市-南山区", in2.mViewBinding.region.getText().toString());
         assertEquals(View.GONE, in2.mViewBinding.cl901.getVisibility());
         fillInput2(in2.mViewBinding, null);
         click(in2.mViewBinding.icpNext);
@@ -377,6 +397,46 @@ public class IcpTest extends AppTestBase {
     }
 
     @Test
+    public void i2TypeShownIsTheTypeSent() {
+        login(PHONE, "abc123");
+        areas();
+        AreaTable city = new AreaTable();
+        city.setId(441900L);
+        city.setPid(440000L);
+        city.setCname("东莞市");
+        city.setCtype(2);
+        App.getMdyDB().areaDao().set(city);
+        WebICPHomeActivity home = home();
+        for (String[] natures : new String[][]{{}, {"个人", "企业"}}) {
+            click(home.mViewBinding.icpBeian);
+            WebICPInput1Activity in1 = next(home, WebICPInput1Activity.class);
+            FragmentWebIcpInput1Binding b = in1.mViewBinding;
+            waitFor(() -> b.icpNature1.getItems() != null && b.icpNature1.getItems().size() == 2);
+            // a city without districts
+            click(b.icpRegion);
+            ((ShadowAlertDialog) Shadow.extract(ShadowAlertDialog.getLatestAlertDialog())).clickOnItem(0);
+            ((ShadowAlertDialog) Shadow.extract(ShadowAlertDialog.getLatestAlertDialog())).clickOnItem(1);
+            assertEquals("广东省-东莞市-", b.tvRegion.getText().toString());
+            for (String nature : natures) {
+                pick(b.icpNature1, nature);
+            }
+            assertEquals("营业执照", b.icpNature.getText().toString());
+            type(b.icpName, "某某公司");
+            type(b.icpIdCard, "91330100MA00000000");
+            type(b.icpDomicile, "西湖区1号");
+            type(b.icpYuming, "mouse.com");
+            int kept = keptRequests();
+            click(b.icpNext);
+            waitFor(in1::isFinishing);
+            // the finished request is not kept by the HTTP singleton
+            waitFor(() -> keptRequests() <= kept);
+            JsonObject subject = icp().orders.get(icp().orders.size() - 1).getAsJsonObject("subject");
+            assertEquals(2, subject.get("certificateTypeId").getAsInt());
+            assertEquals(View.VISIBLE, next(in1, WebICPInput2Activity.class).mViewBinding.cl901.getVisibility());
+        }
+    }
+
+    @Test
     public void i2ContinueAndAbandonAnOrder() {
         login(PHONE, "abc123");
         areas();
@@ -388,6 +448,16 @@ public class IcpTest extends AppTestBase {
         waitFor(in1::isFinishing);
         click(next(in1, WebICPInput2Activity.class).mViewBinding.icpBack);
         long id = order(0).get("id").getAsLong();
+
+        // an order that has no subject yet shows its plan and can be left
+        JsonObject subject = order(0).remove("subject").getAsJsonObject();
+        WebICPHomeActivity listed = homeWithOrders();
+        click(row(listed.mViewBinding.rvIcp, 0));
+        WebIcpPlanActivity bare = next(listed, WebIcpPlanActivity.class);
+        assertEquals(id + "", bare.mViewBinding.tv20.getText().toString());
+        click(bare.mViewBinding.icpBack);
+        assertTrue(bare.isFinishing());
+        order(0).add("subject", subject);
 
         click(row(home.mViewBinding.rvIcp, 0));
         WebIcpPlanActivity plan = next(home, WebIcpPlanActivity.class);

@@ -322,8 +322,8 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                         @Override
                         public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
                             // These three nature names preset mapV2 and flag before any type is
-                            // picked. Other names leave both unchanged, and flag is passed to the
-                            // next screen.
+                            // picked. Other names clear flag and take the first type shown below,
+                            // and flag is passed to the next screen.
                             if (item.equals("个人")) {
                                 mapV2 = 7;
                                 flag = true ;
@@ -332,6 +332,9 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                                 flag = false;
                             } else if (item.equals("国防机构")){
                                 mapV2 = 4;
+                                flag = false;
+                            } else {
+                                mapV2 = null;
                                 flag = false;
                             }
                             mapV1 = map1.get(item);
@@ -346,6 +349,9 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                                 }
                             }
                             mViewBinding.icpNature.setItems(mapK2);
+                            if (mapV2 == null && mapK2.size() > 0) {
+                                mapV2 = map2.get(mapK2.get(0));
+                            }
                             mViewBinding.icpNature.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
                                 @Override
                                 public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
@@ -354,11 +360,13 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                             });
                         }
                     });
-                // The spinner shows the first nature by default without firing its listener. mapV1
-                // and the type list are therefore set here by hand to match what is shown.
+                // The spinner shows the first nature by default without firing its listener. mapV1,
+                // flag, the type list and mapV2 are therefore set here by hand to match what is
+                // shown.
                 if (mapK1 != null && mapK1.size() > 0) {
                     //默认选中第一个备案性质
                     mapV1 = map1.get(mapK1.get(0));
+                    flag = mapK1.get(0).equals("个人");
                     map2 = new HashMap<>();
                     mapK2 = new ArrayList<>();
                     for (CertificateResponse.RowsDTO rowsDTO1 : rows) {
@@ -369,6 +377,7 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                         }
                     }
                     mViewBinding.icpNature.setItems(mapK2);
+                    mapV2 = mapK2.size() > 0 ? map2.get(mapK2.get(0)) : null;
                     mViewBinding.icpNature.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
                         @Override
                         public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
@@ -501,7 +510,7 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                 String areaQu = "";     //区级选择
                 AreaDao areaDao = App.getMdyDB().areaDao();
                 // Each empty level leaves its name as "". The lookups below then query by "" at
-                // that level.
+                // that level, and a city or district that is not found leaves its id null.
                 if (options1Items.size() > 0) {
                     areaSheng = options1Items.get(options1).getPickerViewText();
                 }
@@ -519,10 +528,10 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                 AreaTable id01 = areaDao.getId1(areaSheng, 1);
                 id1 = id01.getId().intValue();
                AreaTable id02 = areaDao.getId2(areaShi, 2,id01.getId());
-               id2 = id02.getId().intValue();
+               id2 = id02 == null ? null : id02.getId().intValue();
 
-                AreaTable id03 = areaDao.getId2(areaQu,3,id02.getId());
-                id3 = id03.getId().intValue();
+                AreaTable id03 = id02 == null ? null : areaDao.getId2(areaQu,3,id02.getId());
+                id3 = id03 == null ? null : id03.getId().intValue();
                 // For example, picking province A, city B and district C gives "A-B-C". This text
                 // is shown and later passed to the next screen as its address.
                 tx = areaSheng + "-" + areaShi + "-" + areaQu;
@@ -584,7 +593,9 @@ public class WebICPInput1Activity extends BaseBindingActivity<WebICPPresenter, F
                     sb.append(table.getCname());
                 }
             }
-            mViewBinding.tvRegion.setText(sb.toString());
+            // tx is what the next screen shows as the address, as after a pick.
+            tx = sb.toString();
+            mViewBinding.tvRegion.setText(tx);
         }else {
             /**
              * 变更主体时回显地区

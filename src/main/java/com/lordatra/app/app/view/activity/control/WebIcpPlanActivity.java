@@ -40,13 +40,10 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
         // The order id is copied before the subject checks, so icp1to2 always carries an id. The
         // give-up request in onPrepare sends that id.
         icp1to2.setId(dto.getId());
-        // If there is no subject or certificate nature id, initView returns here. The back button,
-        // order number, creation time, step marks and next button are then never set up.
+        // An order with no subject yet gets an empty one, so the back button, order number,
+        // creation time, step marks and next button are set up for every order.
         if (dto.getSubject() == null) {
-            return;
-        }
-        if (dto.getSubject().getCertificateNatureId() == null) {
-            return;
+            dto.setSubject(new OrderListResponse.RowsDTO.SubjectDTO());
         }
         Integer certificateNatureId = dto.getSubject().getCertificateNatureId();
         SaveICPRequest.SubjectDTO subject = new SaveICPRequest.SubjectDTO();
@@ -104,9 +101,8 @@ public class WebIcpPlanActivity extends BaseBindingActivity<DomainNamePresenter,
             icp1to2.setUserInfoDTO(userInfoDTO);
         }
 
-        // The flag is true only for certificate nature id 6. This id was checked for null above,
-        // so unboxing it here cannot throw.
-        if (certificateNatureId == 6) {
+        // The flag is true only for certificate nature id 6; a missing id counts as another.
+        if (Integer.valueOf(6).equals(certificateNatureId)) {
             icp1to2.setFlag(true);
         } else {
             icp1to2.setFlag(false);
