@@ -106,9 +106,11 @@ public class CertificationTest extends AppTestBase {
     }
 
     /**
-     * Runs the enterprise flow from the My tab through its four screens to the success screen; with
-     * a blank ID-card photo nothing is recognised and the name and ID number are typed. Returns the
-     * fields shown on the way: enterprise name, credit code, account number, name, ID number.
+     * Runs the enterprise flow from the My tab through its four screens to the success screen; the
+     * recognised enterprise name is corrected, and the name and ID number are typed (over what was
+     * recognised, unless the ID-card photo is blank); the first submission is refused and the
+     * website corrected. Returns the fields shown on the way: enterprise name, credit code, account
+     * number, name, ID number.
      */
     private String[] certifyEnterprise(MainActivity main, boolean blankIdCard) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -119,6 +121,7 @@ public class CertificationTest extends AppTestBase {
         Certification3Activity licence = next(entry, Certification3Activity.class);
         pick(licence, licence.mViewBinding.rlIcpExample, 0x3366cc, false);
         waitFor(() -> !text(licence.mViewBinding.edtSocialCreditCode).isEmpty());
+        type(licence.mViewBinding.edtEnterpriseName, "北京示例科技有限公司");
         String[] shown = {text(licence.mViewBinding.edtEnterpriseName), text(licence.mViewBinding.edtSocialCreditCode), null, null, null};
         click(licence.mViewBinding.cerNext);
 
@@ -136,10 +139,9 @@ public class CertificationTest extends AppTestBase {
         pick(corporate, corporate.mViewBinding.ivIdcardsPositive, 0x33cc66, blankIdCard);
         waitFor(() -> corporate.loadingDialog != null && !corporate.loadingDialog.isAdded());
         pick(corporate, corporate.mViewBinding.ivIdcardsBack, 0x999999, true);
-        if (blankIdCard) {
-            type(corporate.mViewBinding.edtRealName, "王小明");
-            type(corporate.mViewBinding.edtIdcardNo, "110101199001011234");
-        }
+        assertEquals(blankIdCard, text(corporate.mViewBinding.edtRealName).isEmpty());
+        type(corporate.mViewBinding.edtRealName, "王小明");
+        type(corporate.mViewBinding.edtIdcardNo, "110101199001011234");
         shown[3] = text(corporate.mViewBinding.edtRealName);
         shown[4] = text(corporate.mViewBinding.edtIdcardNo);
         click(corporate.mViewBinding.cerNext);
@@ -151,6 +153,11 @@ public class CertificationTest extends AppTestBase {
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         assertEquals("互联网和相关服务", text(business.mViewBinding.tvIndustry));
+        user.certificationStatus = "transfer";
+        click(business.mViewBinding.btnSubmitCertification);
+        waitFor(() -> "已提交实名认证".equals(toast()));
+        user.certificationStatus = "unverified";
+        type(business.mViewBinding.edtWebsiteInformation, "https://www.example.cn");
         click(business.mViewBinding.btnSubmitCertification);
         CertificationSuccessActivity done = follow(business, CertificationSuccessActivity.class);
         click(done.mViewBinding.certificationBack);
@@ -254,7 +261,7 @@ public class CertificationTest extends AppTestBase {
     @Test
     public void a7EnterpriseCertification() throws Exception {
         MainActivity main = myTab();
-        String[] shown = certifyEnterprise(main, false);
+        String[] shown = certifyEnterprise(main, true);
         assertTrue(shown[0].endsWith("有限公司") && shown[1].length() == 18 && shown[4].length() == 18);
         assertEquals("transfer", user.certificationStatus);
         assertEquals("enterprise", user.certificationLevel);
@@ -265,7 +272,7 @@ public class CertificationTest extends AppTestBase {
     @Test
     public void a8DetailAndRemittanceConfirmation() throws Exception {
         MainActivity main = myTab();
-        String[] shown = certifyEnterprise(main, true);
+        String[] shown = certifyEnterprise(main, false);
         waitFor(() -> badge() == R.mipmap.ic_confirmed);
         CertificatonDetailActivity detail = follow(certificationEntry(main), CertificatonDetailActivity.class);
         assertEquals("待确认", text(detail.mViewBinding.certificationIs));
@@ -275,6 +282,7 @@ public class CertificationTest extends AppTestBase {
         assertEquals(shown[1], text(detail.mViewBinding.certificationShxydmV));
         assertEquals("王小明", text(detail.mViewBinding.certificationFrmcV));
         assertEquals("1101**********1234", text(detail.mViewBinding.certificationSfzhV));
+        assertEquals("https://www.example.cn", text(detail.mViewBinding.certificationWzxxV));
 
         String amount = remitted(shown[2]);
         click(detail.mViewBinding.btnConfirmReceiptAmount);

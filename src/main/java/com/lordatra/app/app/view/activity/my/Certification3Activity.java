@@ -112,14 +112,10 @@ public class Certification3Activity extends BaseBindingActivity<CertificationPre
                     mViewBinding.edtSocialCreditCode.requestFocus();
                     return;
                 }
-                // Values filled by recognition win over later edits: the typed text is copied only
-                // while the request field is still empty.
-                if (TextUtils.isEmpty(request.getEpCertName())){
-                    request.setEpCertName(mViewBinding.edtEnterpriseName.getText().toString().trim());
-                }
-                if (TextUtils.isEmpty(request.getEpCertNo())){
-                    request.setEpCertNo(mViewBinding.edtSocialCreditCode.getText().toString().trim());
-                }
+                // Recognition fills the fields, so the text shown, with the user's corrections, is
+                // what is sent.
+                request.setEpCertName(mViewBinding.edtEnterpriseName.getText().toString().trim());
+                request.setEpCertNo(mViewBinding.edtSocialCreditCode.getText().toString().trim());
 
                  // The request is sent as an extra, so the next screen gets its own instance;
                  // later changes here do not reach it.

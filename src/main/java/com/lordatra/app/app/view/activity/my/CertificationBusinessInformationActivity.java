@@ -77,14 +77,9 @@ public class CertificationBusinessInformationActivity extends BaseBindingActivit
                 mViewBinding.edtWebsiteInformation.requestFocus();
                 return;
             }
-            // As on the earlier screen, the typed value is used only if the field is empty, so
-            // going back and resubmitting keeps the first product and website.
-            if (TextUtils.isEmpty(request.getProduct())){
-                request.setProduct(mViewBinding.edtProductName.getText().toString().trim());
-            }
-            if (TextUtils.isEmpty(request.getWebsite())){
-                request.setWebsite(mViewBinding.edtWebsiteInformation.getText().toString().trim());
-            }
+            // The typed values are taken on every submit, so a resubmit sends the corrected ones.
+            request.setProduct(mViewBinding.edtProductName.getText().toString().trim());
+            request.setWebsite(mViewBinding.edtWebsiteInformation.getText().toString().trim());
             businessAuth();
         });
         mViewBinding.edtProductName.addTextChangedListener(new TextWatcher() {

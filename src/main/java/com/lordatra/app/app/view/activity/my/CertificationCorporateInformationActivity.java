@@ -100,14 +100,10 @@ public class CertificationCorporateInformationActivity extends BaseBindingActivi
                 mViewBinding.edtIdcardNo.requestFocus();
                 return;
             }
-            // Recognized values already in the request take priority; typed text is only used when
-            // that field is still empty.
-            if (TextUtils.isEmpty(request.getCertName())) {
-                request.setCertName(mViewBinding.edtRealName.getText().toString());
-            }
-            if (TextUtils.isEmpty(request.getCertNo())) {
-                request.setCertNo(mViewBinding.edtIdcardNo.getText().toString());
-            }
+            // Recognition fills the fields, so the text shown, with the user's corrections, is
+            // what is sent.
+            request.setCertName(mViewBinding.edtRealName.getText().toString());
+            request.setCertNo(mViewBinding.edtIdcardNo.getText().toString());
 
             // Pressing next compresses and uploads the back photo, and only a successful upload
             // opens the next screen.
