@@ -611,6 +611,8 @@ public class McsTest extends AppTestBase {
     public void m7ReplaceSecurityGroup() throws Exception {
         McsExampleDetailActivity detail = securityGroupTab();
         var g = fragment(detail, McsExampleSecurityGroupFragment.class).mViewBinding;
+        String ops = post("securityGroup/createSecurityGroup", "{regionId:'cn-hangzhou',vpcId:'" + vpc
+                + "',securityGroupName:'ops',securityGroupType:'enterprise'}");
 
         click(g.btnReplaceSecurityGroup);
         McsExampleReplaceSecurityGroupActivity replace = next(detail, McsExampleReplaceSecurityGroupActivity.class);
@@ -618,12 +620,13 @@ public class McsTest extends AppTestBase {
         assertEquals("1", text(r.tvMcsExampleSecurityGroupNum));
         click(r.btnConfirm);
         assertEquals("安全组不能为空!", toast());
+        click(r.rbEnterpriseSecurityGroup);
         pick(r.rlytMcsExampleChooseSecurityGroup, 0);
-        assertEquals(groups.get(1), text(r.tvMcsExampleChooseSecurityGroup));
+        assertEquals(ops, text(r.tvMcsExampleChooseSecurityGroup));
         click(r.btnConfirm);
         waitFor(replace::isFinishing);
-        assertEquals(groups.subList(1, 2), vm.securityGroupIds);
-        waitFor(() -> groups.get(1).equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
+        assertEquals(Arrays.asList(ops), vm.securityGroupIds);
+        waitFor(() -> ops.equals(cell(g.recyclerview, 0, R.id.tv_mcs_example_security_group_name)));
         assertEquals(1, g.recyclerview.getAdapter().getItemCount());
     }
 }

@@ -67,6 +67,9 @@ public class McsExampleReplaceSecurityGroupActivity extends BaseBindingActivity<
                         mViewBinding.rbGeneralSecurityGroup.setChecked(true);
                         break;
                 }
+                // The groups of the checked type are loaded anew; the other type's list is dropped.
+                dataDTOList = null;
+                describeSecurityGroupsByVpcId();
             }
         });
         mViewBinding.rlytMcsExampleChooseSecurityGroup.setOnClickListener(view -> {
@@ -123,15 +126,15 @@ public class McsExampleReplaceSecurityGroupActivity extends BaseBindingActivity<
         request.setInstanceId(dataDTO.getInstanceId());
         request.setRegionId(regionId);
         request.setVpcId(dataDTO.getVpc());
-        // Only groups of type "normal" are requested, whichever radio button is checked.
-        request.setSecurityGroupType("normal");
+        // Only groups of the checked type are requested.
+        request.setSecurityGroupType(mViewBinding.rbEnterpriseSecurityGroup.isChecked() ? "enterprise" : "normal");
         HttpManage.
                 getInstance().
                 describeSecurityGroupsByVpcId(request, new ICallBack<McsExampleSecurityGroupByVpcResponse>() {
                     @Override
                     public void success(McsExampleSecurityGroupByVpcResponse mcsExampleSecurityGroupByVpcResponse) {
                         // An empty or null data list leaves dataDTOList unchanged, so it stays
-                        // null on first load.
+                        // null on first load and after a type switch.
                         if (mcsExampleSecurityGroupByVpcResponse.getData() != null && mcsExampleSecurityGroupByVpcResponse.getData().size() > 0) {
                             if (securityGroupsList != null && securityGroupsList.size() > 0) {
                                 // keep only the VPC's groups the instance is not already in
