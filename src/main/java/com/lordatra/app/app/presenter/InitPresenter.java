@@ -98,12 +98,11 @@ public class InitPresenter extends BasePresenter<InitContract.Model, InitContrac
 
             @Override
             public void fail(int code, String msg) {
-                // Only a 401 clears the saved login flag and reaches the view; every other failure
-                // is dropped silently.
+                // Only a 401 clears the saved login flag; every failure reaches the view.
                 if (code == 401) {
                     SPUtil.putBoolean(App.getApplication(), "登录状态", Boolean.valueOf(false));
-                    getView().fail(msg);
                 }
+                getView().fail(msg);
             }
         });
     }
